@@ -1,0 +1,51 @@
+package com.lanbero.volume.booster.sound.volumebooster.utils
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Paint
+import android.widget.TextView
+import androidx.annotation.StringRes
+
+fun Context.getTextTwoLine(@StringRes textRes: Int): String = getString(textRes).toTwoLine()
+
+/**
+ * Puts a newline after every word except the one at size / 2 - 1, which is joined to the next with
+ * a space, and the last word. Example: "a b c d" gives size 4, lastIndex 1, so "a\nb c\nd". Null
+ * gives "".
+ */
+fun String?.toTwoLine(): String {
+    if (this == null) return ""
+    var title = ""
+    val words = split(" ")
+    val size = words.size
+    // For a single word this is -1, which never matches, so the word comes back unchanged.
+    val lastIndex = size / 2 - 1
+    words.forEachIndexed { index, s ->
+        when (index) {
+            size - 1 -> title += s
+            lastIndex -> title += "$s "
+            else -> title += "$s\n"
+        }
+    }
+    return title
+}
+
+fun TextView.underline() {
+    paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
+}
+
+
+fun Activity.restartApp() {
+    val packageManager: PackageManager = packageManager
+    val intent: Intent? = packageManager.getLaunchIntentForPackage(packageName)
+    val componentName: ComponentName? = intent?.component
+    // If no launch intent exists, componentName is null and the restart intent has no target.
+    val mainIntent: Intent? = Intent.makeRestartActivityTask(componentName)
+
+    startActivity(mainIntent)
+    // Kills the process right after the start request, so nothing in memory survives the restart.
+    Runtime.getRuntime().exit(0)
+}
