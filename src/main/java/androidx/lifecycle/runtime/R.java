@@ -3,7 +3,7 @@ package androidx.lifecycle.runtime;
 public final class R {
 
     public static final class id {
-        public static int view_tree_lifecycle_owner = 2131362663;
+        public static final int view_tree_lifecycle_owner = 2131362663;
 
         private id() {
         }
