@@ -20,3 +20,9 @@ val Int.dp: Int
  */
 val Int.px: Int
     get() = (this * Resources.getSystem().displayMetrics.density).toInt()
+
+/**
+ * Int.px for callers that take a function (its getter already has the JVM name getPx).
+ */
+@JvmName("pxOf")
+fun getPx(value: Int): Int = value.px

@@ -36,7 +36,7 @@ class VolumeScrollerView @JvmOverloads constructor(
         }
     }
 
-    private var volumePermission: VolumePermission = VolumePermission()
+    private var volumePermission: VolumePermission = VolumePermission(context) { permissionDialog }
 
     private var volumeScrollerListener: VolumeScrollerListener? = null
 
@@ -174,7 +174,13 @@ class VolumeScrollerView @JvmOverloads constructor(
         binding.seekBarVolume.isEnabled = volumePermission.checkMutePermission()
     }
 
-    private inner class VolumePermission {
+    /**
+     * The Do Not Disturb access check, shared with BaseActivity and BaseFragment; the dialog asks
+     * for it when it is missing.
+     */
+    class VolumePermission(private val context: Context, private val dialog: () -> PermissionDialog?) {
+        private val permissionDialog get() = dialog()
+
         fun checkMutePermission(): Boolean {
             val notificationManager =
                 context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager

@@ -1,0 +1,4 @@
+package com.lanbero.volume.booster.sound.volumebooster.listener.eventModel;
+
+public class EvbUpdateAfterBoot {
+}
