@@ -110,7 +110,7 @@ class EventLogWorker(appContext: Context, workerParams: WorkerParameters) :
 
             val eventsRequest = EventLogRequest(
                 TordazoMessaging.APP_ID,
-                eventModels
+                eventModels.toMutableList()
             )
 
 

@@ -20,7 +20,7 @@ object RetrofitFactory {
 
     fun createService(): ApiService {
         val loggingInterceptor = HttpLoggingInterceptor()
-        loggingInterceptor.level(HttpLoggingInterceptor.Level.BODY)
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
 
         // Lets only one request run at a time
         val semaphore = Semaphore(1)
@@ -46,7 +46,7 @@ object RetrofitFactory {
             .build()
 
         return Retrofit.Builder()
-            .baseUrl(BASE_URL)
+            .baseUrl(System.getProperty("tordazo.messaging.baseUrl", BASE_URL))
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build()
