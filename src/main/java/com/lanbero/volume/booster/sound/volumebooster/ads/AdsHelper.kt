@@ -10,9 +10,9 @@ import android.widget.FrameLayout
  */
 object AdsHelper {
 
-    fun showInterWhenLoaded(activity: Activity, action: (Boolean) -> Unit) {
+    fun showInterWhenLoaded(activity: Activity, callback: (Boolean) -> Unit) {
         // The callback is always told the ad was shown, so callers go on right away.
-        action(true)
+        callback(true)
     }
 
     fun showInter(activity: Activity, keyAd: String, action: () -> Unit) {

@@ -4,12 +4,12 @@ import android.content.Context
 import com.lanbero.volume.booster.sound.volumebooster.R
 
 /**
- * ItemPosition holds the item's index in getData's list, from 0 to 5.
+ * itemPosition holds the item's index in getData's list, from 0 to 5.
  */
 data class LanguageItemModel(
-    val LanguageCheckImage: Int,
-    val LanguageName: String,
-    var ItemPosition: Int
+    val languageCheckImage: Int,
+    val languageName: String,
+    var itemPosition: Int
 
 ) {
     companion object {
