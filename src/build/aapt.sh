@@ -42,8 +42,10 @@ for aar in $all_aars; do
 done
 unset IFS
 
-# Debian's framework-res.apk is API 29; AndroidX core >= 1.7 needs android:lStar (API 31).
-# Supply it at its real id (android.R.attr.lStar) through a tiny second 'android' include.
+# Debian's framework-res.apk is API 29; AndroidX core >= 1.7 needs android:lStar (API 31), and the
+# manifest's foregroundServiceType="specialUse" needs that attr's API 34 flags. Supply them at
+# their real ids (android.R.attr) through a tiny 'android' include placed first, so that its
+# foregroundServiceType wins over the API 29 one.
 fw=$out/aapt/framework-extra
 mkdir -p "$fw/res/values"
 echo '<manifest package="android"/>' > "$fw/AndroidManifest.xml"
@@ -51,13 +53,29 @@ cat > "$fw/res/values/attrs.xml" <<'XML'
 <resources>
   <attr name="lStar" format="float"/>
   <public type="attr" name="lStar" id="0x01010647"/>
+  <attr name="foregroundServiceType">
+    <flag name="dataSync" value="0x01"/>
+    <flag name="mediaPlayback" value="0x02"/>
+    <flag name="phoneCall" value="0x04"/>
+    <flag name="location" value="0x08"/>
+    <flag name="connectedDevice" value="0x10"/>
+    <flag name="mediaProjection" value="0x20"/>
+    <flag name="camera" value="0x40"/>
+    <flag name="microphone" value="0x80"/>
+    <flag name="health" value="0x100"/>
+    <flag name="remoteMessaging" value="0x200"/>
+    <flag name="systemExempted" value="0x400"/>
+    <flag name="shortService" value="0x800"/>
+    <flag name="specialUse" value="0x40000000"/>
+  </attr>
+  <public type="attr" name="foregroundServiceType" id="0x01010599"/>
 </resources>
 XML
 aapt package -f -x -M "$fw/AndroidManifest.xml" -S "$fw/res" -F "$fw.apk"
 
 log=$out/aapt/aapt.log
 if ! aapt package -f --auto-add-overlay -M "$manifest" \
-    -I /usr/share/android-framework-res/framework-res.apk -I "$fw.apk" "$@" \
+    -I "$fw.apk" -I /usr/share/android-framework-res/framework-res.apk "$@" \
     -m -J "$out/aapt" --output-text-symbols "$out/aapt" -F "$out/resources.ap_" 2>"$log"; then
   cat "$log" >&2; exit 1
 fi

@@ -25,7 +25,7 @@ public class TabsNavigation extends RelativeLayout implements ViewPager.OnPageCh
     /**
      * The list order follows this id order and gives the page index used below.
      */
-    @BindViews({R.id.iv_booster, R.id.iv_equalize, R.id.iv_profile, R.id.iv_visualizer, R.id.iv_player})
+    @BindViews({R.id.tab_equalizer, R.id.tab_visualizer, R.id.tab_booster, R.id.tab_profile, R.id.tab_setting})
     List<AppCompatImageView> lstImageTab;
 
     public TabsNavigation(Context context) {
@@ -85,7 +85,7 @@ public class TabsNavigation extends RelativeLayout implements ViewPager.OnPageCh
         imageView.setSelected(false);
     }
 
-    @OnClick({R.id.iv_booster, R.id.iv_equalize, R.id.iv_profile, R.id.iv_visualizer, R.id.iv_player})
+    @OnClick({R.id.tab_equalizer, R.id.tab_visualizer, R.id.tab_booster, R.id.tab_profile, R.id.tab_setting})
     public void onTabItemClicked(View view) {
         try {
             // A view not in the list gives -1; that, or a pager that is not set yet, is caught and

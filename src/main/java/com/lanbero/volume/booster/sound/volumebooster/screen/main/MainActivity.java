@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -29,6 +30,7 @@ import com.lanbero.volume.booster.sound.volumebooster.listener.ObserverInterface
 import com.lanbero.volume.booster.sound.volumebooster.listener.ObserverUtils;
 import com.lanbero.volume.booster.sound.volumebooster.listener.eventModel.EvbSelectModeFromNotifi;
 import com.lanbero.volume.booster.sound.volumebooster.listener.eventModel.EvbUpdateAfterBoot;
+import com.lanbero.volume.booster.sound.volumebooster.model.AudioModel;
 import com.lanbero.volume.booster.sound.volumebooster.screen.BaseActivity;
 import com.lanbero.volume.booster.sound.volumebooster.screen.equalizer.FragmentEqualizer;
 import com.lanbero.volume.booster.sound.volumebooster.screen.profiles.FragmentProfile;
@@ -37,6 +39,7 @@ import com.lanbero.volume.booster.sound.volumebooster.screen.settings.FragmentSe
 import com.lanbero.volume.booster.sound.volumebooster.screen.visualizer.FragmentVisuallizer;
 import com.lanbero.volume.booster.sound.volumebooster.screen.volumebooter.VolumeBoosterFragment;
 import com.lanbero.volume.booster.sound.volumebooster.service.controlApp.ServiceAppControl;
+import com.lanbero.volume.booster.sound.volumebooster.service.playAudio.ServicePlayAudio;
 import com.lanbero.volume.booster.sound.volumebooster.utils.Config;
 import com.lanbero.volume.booster.sound.volumebooster.utils.PreferenceUtils;
 import com.lanbero.volume.booster.sound.volumebooster.utils.Toolbox;
@@ -140,9 +143,9 @@ public class MainActivity extends BaseActivity implements ObserverInterface {
         initControl();
         initView();
         sPref = getSharedPreferences(APP_SETT, MODE_PRIVATE);
-        // The tab from the pre-screen extra (default 0) is applied after initControl, so it
-        // overrides the tab initControl picked.
-        if (getIntent() != null)
+        // The tab from the pre-screen extra is applied after initControl, so it overrides the tab
+        // initControl picked; starts without it keep that tab.
+        if (getIntent() != null && getIntent().hasExtra("EXTRA_FROM_PRE_SCREEN"))
             startPosotionFragment(getIntent().getIntExtra("EXTRA_FROM_PRE_SCREEN", 0));
         // Static flag set by another screen; it is reset here so the hidden tab bar applies only
         // to this one launch.
@@ -265,7 +268,8 @@ public class MainActivity extends BaseActivity implements ObserverInterface {
 
     /**
      * Picks the starting tab from the launch intent. A profile type from the service control takes
-     * priority, then the result-screen string, and otherwise Booster (2) is used.
+     * priority, then the result-screen string, then the tab a sender passed as "position", and
+     * otherwise Booster (2) is used.
      */
     private void initControl() {
         log("initControl ");
@@ -273,8 +277,8 @@ public class MainActivity extends BaseActivity implements ObserverInterface {
         Config.ProfileType startFromService = (Config.ProfileType) getIntent().getSerializableExtra("start from service control");
         if (getIntent() != null && startFromService != null) {
             mTabsNavigation.onPageSelected(3);
+            mNonSwipeViewPager.setCurrentItem(3);
             log("startBoost ");
-            // Here only the tab strip is marked as Profiles; the pager page is not changed.
             startBoosterScreen(startFromService);
             return;
         }
@@ -297,6 +301,7 @@ public class MainActivity extends BaseActivity implements ObserverInterface {
         }
         mNonSwipeViewPager.setCurrentItem(2);
         mTabsNavigation.onPageSelected(2);
+        startPosotionFragment(getIntent().getIntExtra("position", 2));
     }
 
     /**
@@ -309,6 +314,35 @@ public class MainActivity extends BaseActivity implements ObserverInterface {
     }
 
     private void initView() {
+    }
+
+    /**
+     * Plays the chosen song in the running player service, or starts the service with it.
+     */
+    public void playAudio(AudioModel audioModel) {
+        if (ServicePlayAudio.getInstance() != null) {
+            ServicePlayAudio.getInstance().playAudio(audioModel);
+        } else {
+            ContextCompat.startForegroundService(this, new Intent(this, ServicePlayAudio.class)
+                    .putExtra("send audio data to service", audioModel));
+        }
+    }
+
+    /**
+     * A profile tapped in the notification control while this screen runs reaches it here.
+     */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        Config.ProfileType profileType = (Config.ProfileType) intent.getSerializableExtra(Config.START_FROM_SERVICE);
+        if (profileType != null)
+            ObserverUtils.getInstance().notifyObservers(new EvbSelectModeFromNotifi(profileType));
+    }
+
+    @Override
+    protected void onDestroy() {
+        ObserverUtils.getInstance().removeObserver(this);
+        super.onDestroy();
     }
 
     private void checkPositionTabs(int pos) {
@@ -326,10 +360,9 @@ public class MainActivity extends BaseActivity implements ObserverInterface {
                 startBoosterScreen(profileType);
             }
         } else if (event instanceof EvbUpdateAfterBoot) {
-            // After boot the control service instance is fetched only if notifications are enabled
-            // in preferences.
+            // After a boost the notification control comes back if its setting is on.
             if (PreferenceUtils.isDisplayNotifi())
-                ServiceAppControl.getInstance();
+                ServiceAppControl.start(this);
         }
     }
 
