@@ -431,6 +431,8 @@ public final class R {
         public static final int anim_control_play = 2131361876;
         public static final int bg_cardview = 2131361895;
         public static final int bg_cardview_bottom = 2131361896;
+        public static final int boost_seek = 2131362816;
+        public static final int boost_seek_activated = 2131362817;
         public static final int btn_allow = 2131361909;
         public static final int btn_buy_now = 2131361910;
         public static final int btn_close = 2131361911;
@@ -474,6 +476,7 @@ public final class R {
         public static final int img_sound_indicator_off = 2131362156;
         public static final int img_sound_indicator_on = 2131362157;
         public static final int include = 2131362159;
+        public static final int indicators_layout = 2131362818;
         public static final int iv_background = 2131362169;
         public static final int iv_boost_intensity = 2131362170;
         public static final int iv_boost_normal_inside = 2131362171;
@@ -540,10 +543,12 @@ public final class R {
         public static final int ll_time_sleep = 2131362246;
         public static final int lo_effect = 2131362247;
         public static final int lo_funtion = 2131362248;
+        public static final int lottie_arrows_anim_view = 2131362819;
         public static final int nativeAdRecyclerProfile = 2131362316;
         public static final int nativeHolder = 2131362317;
         public static final int nativeLayout = 2131362318;
         public static final int progressBar = 2131362382;
+        public static final int progress_text = 2131362820;
         public static final int radioGroup_timer = 2131362387;
         public static final int ratingBar = 2131362388;
         public static final int rcv_audio = 2131362390;
@@ -569,6 +574,11 @@ public final class R {
         public static final int seekBar = 2131362446;
         public static final int seekIntensity = 2131362447;
         public static final int seek_bar_volume = 2131362448;
+        public static final int set_100_btn = 2131362821;
+        public static final int set_40_btn = 2131362822;
+        public static final int set_60_btn = 2131362823;
+        public static final int set_80_btn = 2131362824;
+        public static final int set_max_btn = 2131362825;
         public static final int set_time_np_hour = 2131362457;
         public static final int set_time_np_minute = 2131362458;
         public static final int someDrawable = 2131362476;

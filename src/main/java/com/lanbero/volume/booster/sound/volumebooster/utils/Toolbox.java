@@ -10,10 +10,18 @@ import android.graphics.Point;
 import android.net.Uri;
 import android.os.Build;
 import android.util.DisplayMetrics;
+import android.widget.Toast;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.core.content.pm.ShortcutInfoCompat;
+import androidx.core.content.pm.ShortcutManagerCompat;
+import androidx.core.graphics.drawable.IconCompat;
+
+import com.lanbero.volume.booster.sound.volumebooster.R;
+import com.lanbero.volume.booster.sound.volumebooster.dialog.RateUsDialogKt;
+import com.lanbero.volume.booster.sound.volumebooster.screen.shortcut.ShortcutActivity;
 import com.lanbero.volume.booster.sound.volumebooster.view.ConvertExtKt;
 
 import java.util.List;
@@ -65,6 +73,31 @@ public class Toolbox {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
+        }
+    }
+
+    /**
+     * The app's page on the store, as the rate-us dialog opens it.
+     */
+    public static void openMarket(Context context) {
+        opneBrower(context, RateUsDialogKt.MARKET_LINK + context.getPackageName());
+    }
+
+    /**
+     * Asks the launcher to pin the quick-boost shortcut, which opens ShortcutActivity; once asked,
+     * the app remembers that the shortcut exists.
+     */
+    public static void creatShorCut(Context context) {
+        Intent intent = new Intent(context, ShortcutActivity.class).setAction(Intent.ACTION_MAIN);
+        ShortcutInfoCompat shortcut = new ShortcutInfoCompat.Builder(context, "quick_boost")
+                .setShortLabel(context.getString(R.string.title_volume_booster_shortcut))
+                .setLongLabel(context.getString(R.string.des_volume_booster_shortcut))
+                .setIcon(IconCompat.createWithResource(context, R.drawable.ic_quick_boost))
+                .setIntent(intent)
+                .build();
+        if (ShortcutManagerCompat.requestPinShortcut(context, shortcut, null)) {
+            PreferenceUtils.setCreatShortCut(true);
+            Toast.makeText(context, R.string.notification_created_shortcut, Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -92,13 +92,13 @@ public class ChannelView extends RelativeLayout {
                     .g(1, 0).b(scalle).c(scalle).d(1, 0)
                     .c(0, x - getX() - scalle)
                     .b(0, y - getY() - scalle)
-                    .a(time / 2)
-                    .b(time / 2)
+                    .a(time / 2L)
+                    .b(time / 2L)
                     .e();
         } else {
             c.a(this)
                     .g(1, 0).b(scalle).c(scalle).d(1, 0)
-                    .a(time / 2)
+                    .a(time / 2L)
                     .e();
         }
 

@@ -226,7 +226,7 @@ public class BoosterActivity extends BaseActivity {
                         // A running service is updated in place; otherwise the service is started.
                         if (ServiceBooster.getInstance() != null) {
                             try {
-                                Integer percent = (int) ServiceBooster.PERCENT * 100;
+                                Integer percent = (int) (ServiceBooster.PERCENT * 100);
                                 if (percent == null) {
                                     percent = 0;
                                 }
@@ -323,16 +323,16 @@ public class BoosterActivity extends BaseActivity {
 
             // Each overlay starts i × 300 ms later than the one before, so they appear one after
             // another.
-            c.a(appCompatImageView).a(10000).d(0.5f, 1f).g(0.5f, 1.1f, 1f).b((long) (i * 300)).e();
+            c.a(appCompatImageView).a(10000L).d(0.5f, 1f).g(0.5f, 1.1f, 1f).b((long) (i * 300)).e();
         }
 
-        c.a(messageList.get(0)).j(0, 360f * 4).a(20000).a(new AccelerateDecelerateInterpolator()).a(ValueAnimator.INFINITE).b(2).e();
-        c.a(messageList.get(1)).j(0, 360f).a(80000).a(new LinearInterpolator()).a(ValueAnimator.INFINITE).b(2).e();
-        c.a(messageList.get(2)).j(0, -360f).a(80000).a(new LinearInterpolator()).a(ValueAnimator.INFINITE).b(2).e();
-        c.a(messageList.get(3)).j(0, 360f * 2).a(360000).a(new AccelerateDecelerateInterpolator()).a(ValueAnimator.INFINITE).b(ValueAnimator.INFINITE).e();
-        c.a(messageList.get(4)).j(0, -360f * 2).a(360000).a(new AccelerateDecelerateInterpolator()).a(ValueAnimator.INFINITE).b(ValueAnimator.INFINITE).e();
-        c.a(messageList.get(5)).j(0, 360f * 4).a(20000).a(new AccelerateDecelerateInterpolator()).a(ValueAnimator.INFINITE).b(2).e();
-        c.a(messageList.get(6)).j(0, -360f * 6).a(20000).a(new AccelerateDecelerateInterpolator()).a(ValueAnimator.INFINITE).b(2).e();
+        c.a(messageList.get(0)).j(0, 360f * 4).a(20000L).a(new AccelerateDecelerateInterpolator()).a(ValueAnimator.INFINITE).b(2).e();
+        c.a(messageList.get(1)).j(0, 360f).a(80000L).a(new LinearInterpolator()).a(ValueAnimator.INFINITE).b(2).e();
+        c.a(messageList.get(2)).j(0, -360f).a(80000L).a(new LinearInterpolator()).a(ValueAnimator.INFINITE).b(2).e();
+        c.a(messageList.get(3)).j(0, 360f * 2).a(360000L).a(new AccelerateDecelerateInterpolator()).a(ValueAnimator.INFINITE).b(ValueAnimator.INFINITE).e();
+        c.a(messageList.get(4)).j(0, -360f * 2).a(360000L).a(new AccelerateDecelerateInterpolator()).a(ValueAnimator.INFINITE).b(ValueAnimator.INFINITE).e();
+        c.a(messageList.get(5)).j(0, 360f * 4).a(20000L).a(new AccelerateDecelerateInterpolator()).a(ValueAnimator.INFINITE).b(2).e();
+        c.a(messageList.get(6)).j(0, -360f * 6).a(20000L).a(new AccelerateDecelerateInterpolator()).a(ValueAnimator.INFINITE).b(2).e();
         c.a(messageList.get(7)).k().a(ValueAnimator.INFINITE).b(2).e();
     }
 

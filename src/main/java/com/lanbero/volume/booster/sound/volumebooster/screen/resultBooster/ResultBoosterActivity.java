@@ -104,7 +104,8 @@ public class ResultBoosterActivity extends BaseActivity {
 
     private void initView() {
 
-        PreferenceUtils.getCreatShortCut();
+        // Once the quick-boost shortcut exists its card stays hidden.
+        if (PreferenceUtils.getCreatShortCut()) layoutBoostedMoreContainer.findViewWithTag("guide_shortcut").setVisibility(View.GONE);
 
 
         if (getIntent() != null) {
@@ -143,15 +144,15 @@ public class ResultBoosterActivity extends BaseActivity {
         float prevAlpha = viewBackground.getAlpha();
         c.a(viewBackground)
                 .d(prevAlpha, 1)
-                .a(500)
-                .b(500)
+                .a(500L)
+                .b(500L)
                 .e();
 
         c.a(toolbarContainer)
-                .a(400)
+                .a(400L)
                 .d(0, 1)
-                .a(500)
-                .b(1000)
+                .a(500L)
+                .b(1000L)
                 .a(0)
                 .e();
 
@@ -186,16 +187,16 @@ public class ResultBoosterActivity extends BaseActivity {
                 .e();
 
         c.a(layoutBoostedText)
-                .a(100)
+                .a(100L)
                 .i()
-                .a(500)
-                .b(1000)
+                .a(500L)
+                .b(1000L)
                 .a(0)
                 .e();
 
         c.a(animArrowUp)
                 .j()
-                .a(500)
+                .a(500L)
                 .b(5000L)
                 .e();
 

@@ -74,14 +74,14 @@ public class ShortcutActivity extends BaseActivity {
 
     private void startBooting() {
         c.a(layoutBoostNormal).d(0.0f, 1.0f).g(0.5f, 1.2f, 1f).a(0).e();
-        c.a(layoutBoostNormal).g(1f, 1.1f, 1f).a(-1).b(1).b(500).e();
-        c.a(ivBoostNormalOutside).j(0.0f, -360.0f).a(1500).a(-1).b(1).a(new LinearInterpolator()).e();
+        c.a(layoutBoostNormal).g(1f, 1.1f, 1f).a(-1).b(1).b(500L).e();
+        c.a(ivBoostNormalOutside).j(0.0f, -360.0f).a(1500L).a(-1).b(1).a(new LinearInterpolator()).e();
         // setupVolume runs from this chain's callback, so volumes are read and raised only after
         // the inner image's sequence reaches that point.
         c.a(ivBoostNormalInside)
             .j(0.0f, 6000.0f)
             .a(5000L)
-            .b(200)
+            .b(200L)
             .a(layoutBoostNormal, layoutBoostingText)
             .a(500L)
             .d(1f, 0f)
@@ -91,7 +91,7 @@ public class ShortcutActivity extends BaseActivity {
                 setupVolume();
             })
             .e();
-        c.a(layoutBoostingText).d(0f, 1.0f).c(120.0f, -12.0f, 0.0f).a(0).b(1000).e();
+        c.a(layoutBoostingText).d(0f, 1.0f).c(120.0f, -12.0f, 0.0f).a(0).b(1000L).e();
     }
 
     public  void setupVolume() {

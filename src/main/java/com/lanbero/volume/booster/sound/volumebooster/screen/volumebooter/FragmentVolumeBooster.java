@@ -213,11 +213,11 @@ public class FragmentVolumeBooster extends BaseFragment implements ObserverInter
 
     private void setAnimationBoostNormal() {
         tvAlert.setText(getActivity().getString(R.string.boost_your_volume_now));
-        c.a(ivBoostNormalOutside).b().j(0, -360).a(20000).a(new LinearInterpolator()).a(-1).b(1).e();
+        c.a(ivBoostNormalOutside).b().j(0, -360).a(20000L).a(new LinearInterpolator()).a(-1).b(1).e();
         c.a(ivBoostNormalInside).b().j(0, 360).a(30000L).a(new LinearInterpolator()).a(-1).b(1).e();
-        animation = c.a(layoutBoostNormal).g(1, 1.05f, 0.96f, 1).a(2500).a(new BounceInterpolator()).a(-1).b(1).e();
-        c.a(ivBoostVolumeIcon).j(0, -10, 10, -15, 15, -10, 10, -5, 5, -2, 2, 0, 0, 0, 0 , 0, 0, 0, 0, 0, 0).b(2500).a(5000L).a(new BounceInterpolator()).a(-1).b(1).e();
-        c.a(tvBoost).g(1, 1.15f, 0.9f, 1).a(2500).a(new BounceInterpolator()).a(-1).b(1).e();
+        animation = c.a(layoutBoostNormal).g(1, 1.05f, 0.96f, 1).a(2500L).a(new BounceInterpolator()).a(-1).b(1).e();
+        c.a(ivBoostVolumeIcon).j(0, -10, 10, -15, 15, -10, 10, -5, 5, -2, 2, 0, 0, 0, 0 , 0, 0, 0, 0, 0, 0).b(2500L).a(5000L).a(new BounceInterpolator()).a(-1).b(1).e();
+        c.a(tvBoost).g(1, 1.15f, 0.9f, 1).a(2500L).a(new BounceInterpolator()).a(-1).b(1).e();
     }
 
     private void setDataListChanel() {
@@ -266,7 +266,7 @@ public class FragmentVolumeBooster extends BaseFragment implements ObserverInter
                 tvAlert.setText(getContext().getString(R.string.choose_channel_to_boost));
             } catch (Exception e) {
             }
-        }).a(tvAlert).a(400L).d(0, 1).a().c(120, 0).a(0).b(250).e();
+        }).a(tvAlert).a(400L).d(0, 1).a().c(120, 0).a(0).b(250L).e();
     }
 
     public void showImageBooster() {
@@ -286,7 +286,7 @@ public class FragmentVolumeBooster extends BaseFragment implements ObserverInter
                 tvAlert.setText(getContext().getString(R.string.boost_your_volume_now));
             } catch (Exception e) {
             }
-        }).a(tvAlert).a(400L).d(0, 1).a().c(120, 0).a(0).b(250).e();
+        }).a(tvAlert).a(400L).d(0, 1).a().c(120, 0).a(0).b(250L).e();
 
         c.a(lstChanelView.get(0)).a(400L).d(1, 0).a().b(0, 12, -60).b(250L).a(0).e();
         c.a(lstChanelView.get(1)).a(400L).d(1, 0).a().b(0, 12, -60).b(300L).a(0).e();

@@ -101,9 +101,7 @@ class VolumeBoosterFragment : BaseFragment() {
             // Audio ads are paused before the service stops and the volume drops, then resumed
             // once all buttons show off.
             FragmentVisuallizer.pauseAudioAds()
-            // getInstance may yield null here, which throws inside runCatching and skips the
-            // volume drop and the button reset.
-            ServiceBooster.getInstance().stop()
+            ServiceBooster.getInstance()?.stop()
             val am = requireActivity().getSystemService(Context.AUDIO_SERVICE) as AudioManager
             val currentVolume = am.getStreamVolume(AudioManager.STREAM_MUSIC)
             // Lowers the music stream to 80% of its level, rounded down by toInt, so 10 of 15
@@ -118,7 +116,8 @@ class VolumeBoosterFragment : BaseFragment() {
 
     private fun changeVolumeByValue(value: Int) {
         kotlin.runCatching {
-            // Progress changes are dropped while no service instance exists.
+            // A booster started later begins at the dial's value; only a running one changes now.
+            ServiceBooster.setPercent(value)
             if (ServiceBooster.getInstance() != null) {
                 ServiceBooster.getInstance().setBooster(value)
                 ServiceBooster.getInstance().updateNotifi(value)

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  */
 fun VolumeBoosterFragment.generateControlButtons(tableControlButtons: TableLayout) {
     var i = 0
-    BoosterButton.boosterButtons.also { allButtons ->
+    BoosterButton.getBoosterButtons().also { allButtons ->
         repeat(VolumeBoosterFragment.CONTROL_BUTTONS_ROWS) {
             val params = TableLayout.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.WRAP_CONTENT)
             val tableRow = TableRow(requireContext())

@@ -40,6 +40,14 @@ public class ServiceBooster extends Service {
     AudioManagerUtil audioManagerUtil;
     private int booster = 0;
 
+    /**
+     * Keeps the percent as PERCENT, a hair above the fraction so that (int) (PERCENT * 100) gives
+     * it back (53 / 100f * 100 alone gives 52).
+     */
+    public static void setPercent(int percent) {
+        PERCENT = Math.nextUp(percent / 100f);
+    }
+
     public static ServiceBooster getInstance() {
         return instance;
     }
@@ -51,9 +59,9 @@ public class ServiceBooster extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        // This starting value is overwritten at once by setBooster(30).
+        // Starts at the percent last set, which the booster tab's dial keeps.
         booster  = (int) (PERCENT*100);
-        setBooster(30);
+        setBooster(booster);
     }
 
     public int getBooster() {
@@ -71,6 +79,7 @@ public class ServiceBooster extends Service {
                 BoosterApp.getMLoudnessEnhancer().release();
             }
             this.booster = booster;
+            setPercent(booster);
             try {
                 // Each inner step has its own catch, so a failed enhancer does not stop the volume
                 // and player steps below.
@@ -156,12 +165,12 @@ public class ServiceBooster extends Service {
     public Notification showNotifi(String s) {
         NotificationCompat.Builder notificationBuilder;
         PendingIntent contentIntent = null;
+        // A tap broadcasts the action that the receiver below handles by stopping the booster.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            // The notification carries no content intent on this API level
-            PendingIntent.getActivity(this, 157, new Intent(ACITON_CLICK_NOTIFI).setPackage(getPackageName()), PendingIntent.FLAG_IMMUTABLE);
+            contentIntent = PendingIntent.getBroadcast(this, 157, new Intent(ACITON_CLICK_NOTIFI).setPackage(getPackageName()), PendingIntent.FLAG_IMMUTABLE);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            contentIntent = PendingIntent.getActivity(this, 157, new Intent(ACITON_CLICK_NOTIFI).setPackage(getPackageName()), PendingIntent.FLAG_IMMUTABLE);
-        } else contentIntent = PendingIntent.getActivity(this, 157, new Intent(ACITON_CLICK_NOTIFI).setPackage(getPackageName()), PendingIntent.FLAG_ONE_SHOT);
+            contentIntent = PendingIntent.getBroadcast(this, 157, new Intent(ACITON_CLICK_NOTIFI).setPackage(getPackageName()), PendingIntent.FLAG_IMMUTABLE);
+        } else contentIntent = PendingIntent.getBroadcast(this, 157, new Intent(ACITON_CLICK_NOTIFI).setPackage(getPackageName()), PendingIntent.FLAG_ONE_SHOT);
         IntentFilter filter = new IntentFilter();
         filter.addAction(ACITON_CLICK_NOTIFI);
         notificationBuilder = new NotificationCompat.Builder(this, ID_NOTIFI_BOOSTER + "").setSmallIcon(R.drawable.ic_notif_volume).setContentIntent(contentIntent).setContentTitle(getString(R.string.volume_boosted, s)).setContentText(getString(R.string.tap_to_close_booster));
@@ -220,8 +229,8 @@ public class ServiceBooster extends Service {
     }
 
     /**
-     * Tells observers first, then drops the foreground state and the gain, and calls onDestroy
-     * directly.
+     * Tells observers first, then drops the foreground state and the gain, and stops the service;
+     * from then on it is no longer the running instance.
      */
     public void stop() {
         if (instance == null) {
@@ -230,7 +239,8 @@ public class ServiceBooster extends Service {
         ObserverUtils.getInstance().notifyObservers(new EvbStopServiceBooster());
         stopForeground(true);
         releaseLoudness();
-        onDestroy();
+        instance = null;
+        stopSelf();
     }
 
     @Override

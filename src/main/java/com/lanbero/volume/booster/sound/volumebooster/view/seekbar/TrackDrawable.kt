@@ -55,12 +55,12 @@ class TrackDrawable(
     }
 
     private fun createSweepGradient() = SweepGradient(
-        this.getCenterPosition().x, this.getCenterPosition().y, gradientArray, gradientPositions
+        centerPosition.x, centerPosition.y, gradientArray, gradientPositions
     ).apply {
         setLocalMatrix(Matrix().apply {
             // Turns the gradient's zero point to the arc start, which drawArc measures from 3
             // o'clock with 90 at the bottom; the 5 degrees are subtracted as given.
-            preRotate(90f + startAngle - 5, getCenterPosition().x, getCenterPosition().y)
+            preRotate(90f + startAngle - 5, centerPosition.x, centerPosition.y)
         })
     }
 
@@ -79,10 +79,10 @@ class TrackDrawable(
         // degree sweep.
         val sweepAngle = 360 - 2 * startAngle
         // The margin shrinks the arc's bounds inward from radiusPx on every side.
-        val left = getCenterPosition().x - radiusPx + margin
-        val top = getCenterPosition().y - radiusPx + margin
-        val right = getCenterPosition().x + radiusPx - margin
-        val bottom = getCenterPosition().y + radiusPx - margin
+        val left = centerPosition.x - radiusPx + margin
+        val top = centerPosition.y - radiusPx + margin
+        val right = centerPosition.x + radiusPx - margin
+        val bottom = centerPosition.y + radiusPx - margin
         val rectF = RectF(left, top, right, bottom)
         canvas.drawArc(
             rectF,

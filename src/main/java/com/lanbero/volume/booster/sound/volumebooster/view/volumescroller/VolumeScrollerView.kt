@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer
 import com.lanbero.volume.booster.sound.volumebooster.R
 import com.lanbero.volume.booster.sound.volumebooster.databinding.VolumeControlViewBinding
 import com.lanbero.volume.booster.sound.volumebooster.dialog.PermissionDialog
+import com.lanbero.volume.booster.sound.volumebooster.service.booster.ServiceBooster
 
 class VolumeScrollerView @JvmOverloads constructor(
     context: Context,
@@ -88,6 +89,7 @@ class VolumeScrollerView @JvmOverloads constructor(
                 } else if (volume > 0 && powerOffAfterChangeProgress) {
                     powerOffAfterChangeProgress = false
                     powerState.postValue(true)
+                    volumeScrollerListener?.onPowerButtonClicked(true)
                 }
             }
         }
@@ -113,8 +115,8 @@ class VolumeScrollerView @JvmOverloads constructor(
 
     private fun preparePowerButton() {
         binding.seekBarVolume.isEnabled = volumePermission.checkMutePermission()
-        // The power state starts as on only when the permission is already held.
-        powerState.postValue(volumePermission.checkMutePermission())
+        // The power state starts as on only when the permission is held and the booster runs.
+        powerState.postValue(volumePermission.checkMutePermission() && ServiceBooster.getInstance() != null)
         setPowerButtonObserver()
 
         binding.btnOnOff.setOnClickListener {
