@@ -65,9 +65,9 @@ public class FragmentVisuallizer extends BaseFragment implements ObserverInterfa
     @BindView(R.id.rcv_audio)
     RecyclerView rcvAudio;
     private FolderAdapter mFolderAdapter;
-    @BindView(R.id.progress_bar)
+    @BindView(R.id.progressBar)
     ProgressBar mProgressBar;
-    @BindView(R.id.tv_audio_des)
+    @BindView(R.id.tv_playing_audio_desc)
     TextView tvAudioDes;
     @BindView(R.id.tv_title)
     TextView tvTitle;
@@ -87,21 +87,21 @@ public class FragmentVisuallizer extends BaseFragment implements ObserverInterfa
     TextView tvPlayingCurrent;
     @BindView(R.id.tv_playing_current_start)
     TextView tvPlayingCurrentStart;
-    @BindView(R.id.sb_time_audio)
+    @BindView(R.id.circle_seekbar)
     CircularImageSeekBar sbTimeAudio;
 
     @BindView(R.id.adHolderB)
     FrameLayout adHolderB;
 
-    @BindView(R.id.ll_audio_container)
+    @BindView(R.id.layout_audio_container)
     View llAudioContainer;
-    @BindView(R.id.ll_permission)
+    @BindView(R.id.layout_permission_container)
     View llPermissionContainer;
     @BindView(R.id.iv_playing_cover)
     CircleImageView imPlayingCover;
-    @BindView(R.id.ll_playing_conatiner)
+    @BindView(R.id.layout_playing_container)
     View llPlayingcontainer;
-    @BindView(R.id.ll_playlist_conatiner)
+    @BindView(R.id.layout_playlist_container)
     View llPlayListcontainer;
     @BindView(R.id.down_window)
     AppCompatImageView downWindow;
@@ -283,7 +283,7 @@ public class FragmentVisuallizer extends BaseFragment implements ObserverInterfa
         stopRotateImgCover();
         mAnimation = c.a(imPlayingCover)
                 .j(0, 360)
-                .a(30 * 1000)
+                .a(30 * 1000L)
                 .a(new LinearInterpolator())
                 .a(-1)
                 .b(ObjectAnimator.RESTART)
@@ -401,7 +401,7 @@ public class FragmentVisuallizer extends BaseFragment implements ObserverInterfa
         }
     }
 
-    @OnClick({R.id.iv_playlist_chooser, R.id.anim_control_shuffle, R.id.iv_control_shuffle, R.id.iv_control_repeat, R.id.iv_control_back, R.id.iv_control_prev, R.id.anim_control_play, R.id.ll_time_sleep, R.id.down_window, R.id.toolbar_back})
+    @OnClick({R.id.iv_playlist_chooser, R.id.btn_allow, R.id.iv_control_shuffle, R.id.iv_control_repeat, R.id.iv_control_back, R.id.iv_control_prev, R.id.anim_control_play, R.id.ll_time_sleep, R.id.down_window, R.id.toolbar_back})
     void click(View view) {
         if (view.getId() == R.id.ll_time_sleep) {
             logEv("Player_timer_tap");

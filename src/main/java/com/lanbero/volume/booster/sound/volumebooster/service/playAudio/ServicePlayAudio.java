@@ -98,6 +98,7 @@ public class ServicePlayAudio extends Service implements IActionMedia {
         createNotificationChannel();
         playAudio(mAudioModel);
         handlerUpdateTime(false);
+        handler.removeCallbacks(runnable);
         lifeCycle();
         // The service is not recreated after being killed, since the audio to play arrives only in
         // the start intent.
@@ -215,15 +216,16 @@ public class ServicePlayAudio extends Service implements IActionMedia {
                 try {
                     String[] songProject = {MediaStore.Audio.Media.ALBUM_ID};
                     String songSortOrder = null;
-                    String songSelection = null;
-                    String[] songResultProjection = null;
+                    String songSelection = MediaStore.Audio.Media._ID + "=?";
+                    String[] songResultProjection = {String.valueOf(getUseAudio().getId())};
                     Cursor songCursor = getApplication().getContentResolver().query(
-                            Uri.parse("content://media/external/audio/albumart"),
+                            MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                             songProject, songSelection, songResultProjection, songSortOrder);
 
-                    int col = (int) songCursor.getLong(songCursor.getColumnIndex(MediaStore.Audio.Media._ID));
                     songCursor.moveToFirst();
-                    Uri albumArtUri = Uri.parse("content://media/external/audio/albumArt");
+                    long col = songCursor.getLong(songCursor.getColumnIndex(MediaStore.Audio.Media.ALBUM_ID));
+                    songCursor.close();
+                    Uri albumArtUri = Uri.parse("content://media/external/audio/albumart");
                     Uri uri = ContentUris.withAppendedId(albumArtUri, col);
 
                     _remote_view_large.setImageViewUri(R.id.iv_playing_cover, uri);
@@ -304,7 +306,7 @@ public class ServicePlayAudio extends Service implements IActionMedia {
 
     /**
      * Clears the stored sleep time so a later start has no timer, then tears down the receiver,
-     * refresh loop and foreground state before releasing the player through onDestroy.
+     * refresh loop and foreground state and stops the service; onDestroy releases the player.
      */
     public void stop() {
         PreferenceUtils.setSetTimeSleep(0);
@@ -316,7 +318,7 @@ public class ServicePlayAudio extends Service implements IActionMedia {
         handler.removeCallbacks(runnable);
         stopForeground(true);
         instance = null;
-        onDestroy();
+        stopSelf();
     }
 
     @Override
@@ -509,7 +511,7 @@ public class ServicePlayAudio extends Service implements IActionMedia {
 
                     replayAudio();
                 }
-            } else if (_id_click == R.id.iv_control_back) {
+            } else if (_id_click == R.id.iv_control_next_wid) {
                 try {
                     nextAudio();
                 } catch (Exception e) {
