@@ -12,6 +12,9 @@ import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.lanbero.volume.booster.sound.volumebooster.screen.splash.SplashActivity
+import com.lanbero.volume.booster.sound.volumebooster.service.FirebaseCloudMessagingService
+import com.tordazo.badges.IconBadgeNumManager
 import com.tordazo.messaging.data.db.EventEntity
 import com.tordazo.messaging.data.db.MainDatabase
 import com.tordazo.messaging.services.TordazoMessagingService
@@ -96,6 +99,19 @@ class TordazoMessagingTest {
         assertTrue(body, body.contains("\"appId\":\"${TordazoMessaging.APP_ID}\"") &&
             body.contains("\"type\":\"RECEIVED\"") && body.contains("\"type\":\"OPENED\""))
         storedTypes()
+    }
+
+    @Test
+    fun notificationMessageIsShownWithTheBadgeAndOpensSplash() {
+        Robolectric.buildService(FirebaseCloudMessagingService::class.java, Intent("com.google.firebase.MESSAGING_EVENT")
+            .putExtra("gcm.notification.title", "Hi").putExtra("gcm.notification.body", "New presets"))
+            .create().startCommand(0, 1)
+
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Hi", posted.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals(IconBadgeNumManager.notificationsCount, posted.number)
+        assertTrue(posted.number > 0)
+        assertEquals(SplashActivity::class.java.name, shadowOf(posted.contentIntent).savedIntent.component!!.className)
     }
 
     @Test
