@@ -216,7 +216,8 @@ public class FragmentVisuallizer extends BaseFragment implements ObserverInterfa
         seekBar2.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                if (ServicePlayAudio.getInstance() != null) {
+                // Only the user's moves: setMax for a new song reports the last song's progress.
+                if (fromUser && ServicePlayAudio.getInstance() != null) {
                     int[] duration = ServicePlayAudio.getInstance().getDuration();
                     if (Math.abs(duration[1] - progress) > 1000) {
                         ServicePlayAudio.getInstance().seekTo(progress);

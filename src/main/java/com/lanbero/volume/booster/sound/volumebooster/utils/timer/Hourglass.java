@@ -28,7 +28,7 @@ public abstract class Hourglass implements HourglassListener {
                 return;
             }
             onTimerTick(remaining);
-            handler.postDelayed(this, Math.min(interval, remaining));
+            handler.postDelayed(this, untilNextTick());
         }
     };
 
@@ -78,6 +78,15 @@ public abstract class Hourglass implements HourglassListener {
         running = true;
         paused = false;
         endAt = SystemClock.elapsedRealtime() + remaining;
-        handler.postDelayed(tick, Math.min(interval, remaining));
+        handler.postDelayed(tick, untilNextTick());
+    }
+
+    /**
+     * Ticks fall where the time left is a whole number of intervals, so a late tick does not
+     * shift the ones after it.
+     */
+    private long untilNextTick() {
+        long rest = remaining % interval;
+        return rest == 0 ? interval : rest;
     }
 }
