@@ -135,18 +135,23 @@ public class FragmentVisuallizer extends BaseFragment implements ObserverInterfa
         return fragment;
     }
 
+    // Set while music is paused by pauseAudioAds, so that playAudioAds resumes only that.
+    private static boolean pausedForAds;
+
     public static void pauseAudioAds() {
         if (ServicePlayAudio.getInstance() != null) {
             if (ServicePlayAudio.getInstance().isPlaying()) {
                 ServicePlayAudio.getInstance().pauseAudio();
+                pausedForAds = true;
             }
         }
     }
 
     public static void playAudioAds() {
-        if (ServicePlayAudio.getInstance() != null) {
+        if (ServicePlayAudio.getInstance() != null && pausedForAds) {
             ServicePlayAudio.getInstance().replayAudio();
         }
+        pausedForAds = false;
     }
 
 

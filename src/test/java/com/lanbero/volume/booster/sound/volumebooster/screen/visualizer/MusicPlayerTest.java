@@ -262,7 +262,11 @@ public class MusicPlayerTest {
         click(R.id.iv_control_shuffle);
         click(R.id.iv_control_back);
         assertNotEquals("Alpha", playing());
+        // Paused music stays paused through the other buttons.
+        click(R.id.anim_control_play);
         click(R.id.iv_control_shuffle);
+        assertFalse(mediaPlayer().isPlaying());
+        click(R.id.anim_control_play);
 
         // A song that ends gives way to the next one.
         String ended = playing();
