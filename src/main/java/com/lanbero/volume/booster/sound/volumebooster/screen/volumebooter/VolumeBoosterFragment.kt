@@ -14,12 +14,15 @@ import android.widget.TableLayout
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.lanbero.volume.booster.sound.volumebooster.databinding.FragmentVolumeBoosterNewBinding
+import com.lanbero.volume.booster.sound.volumebooster.listener.ObserverInterface
+import com.lanbero.volume.booster.sound.volumebooster.listener.ObserverUtils
+import com.lanbero.volume.booster.sound.volumebooster.listener.eventModel.EvbStopServiceBooster
 import com.lanbero.volume.booster.sound.volumebooster.screen.BaseFragment
 import com.lanbero.volume.booster.sound.volumebooster.screen.visualizer.FragmentVisuallizer
 import com.lanbero.volume.booster.sound.volumebooster.service.booster.ServiceBooster
 import com.lanbero.volume.booster.sound.volumebooster.view.volumescroller.VolumeScrollerListener
 
-class VolumeBoosterFragment : BaseFragment() {
+class VolumeBoosterFragment : BaseFragment(), ObserverInterface {
 
     private lateinit var binding: FragmentVolumeBoosterNewBinding
 
@@ -35,6 +38,17 @@ class VolumeBoosterFragment : BaseFragment() {
 
         initView()
         initActions()
+        ObserverUtils.getInstance().registerObserver(this)
+    }
+
+    /** A booster stopped elsewhere (its notification's tap) shows as off here too. */
+    override fun notifyAction(data: Any?) {
+        if (data is EvbStopServiceBooster) binding.volumeScrollListener.showPowerOff()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        ObserverUtils.getInstance().removeObserver(this)
     }
 
     /**

@@ -137,6 +137,10 @@ class VolumeScrollerView @JvmOverloads constructor(
         powerState.postValue(!currentState)
     }
 
+    fun showPowerOff() {
+        if (powerState.value == true) powerState.postValue(false)
+    }
+
     private fun setPowerButtonObserver() {
         // observeForever has no lifecycle owner, so the observer is removed when the view leaves
         // the window.

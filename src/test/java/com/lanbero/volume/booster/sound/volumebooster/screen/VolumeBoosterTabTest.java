@@ -1,0 +1,182 @@
+package com.lanbero.volume.booster.sound.volumebooster.screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.media.audiofx.LoudnessEnhancer;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.Settings;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TableLayout;
+import android.widget.TableRow;
+
+import com.lanbero.volume.booster.sound.volumebooster.BoosterApp;
+import com.lanbero.volume.booster.sound.volumebooster.R;
+import com.lanbero.volume.booster.sound.volumebooster.dialog.PermissionDialog;
+import com.lanbero.volume.booster.sound.volumebooster.screen.main.MainActivity;
+import com.lanbero.volume.booster.sound.volumebooster.service.booster.ServiceBooster;
+import com.lanbero.volume.booster.sound.volumebooster.view.seekbar.CircularSeekBar;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The Volume booster tab (MainActivity tab 2, as the pre-screen opens it) and ServiceBooster. */
+@RunWith(RobolectricTestRunner.class)
+public class VolumeBoosterTabTest {
+    private final NotificationManager notifications =
+            RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+    private MainActivity main;
+    private ServiceBooster service;
+
+    @After
+    public void stopBooster() {
+        if (ServiceBooster.getInstance() != null) ServiceBooster.getInstance().stop();
+    }
+
+    private void openTab(boolean dndAccess) {
+        shadowOf(notifications).setNotificationPolicyAccessGranted(dndAccess);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("EXTRA_FROM_PRE_SCREEN", 2);
+        main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** The booster service that the tab asked for, if it did. */
+    private Intent startedBooster() {
+        for (Intent i; (i = shadowOf(main).getNextStartedService()) != null; ) {
+            if (i.getComponent().getClassName().equals(ServiceBooster.class.getName())) return i;
+        }
+        return null;
+    }
+
+    /** The system runs the service the tab asked for. */
+    private void runStartedBooster() {
+        Intent started = startedBooster();
+        ServiceController<ServiceBooster> controller = Robolectric.buildService(ServiceBooster.class, started);
+        service = controller.create().startCommand(0, 1).get();
+        idle();
+    }
+
+    private CircularSeekBar dial() {
+        return main.findViewById(R.id.seek_bar_volume);
+    }
+
+    private int powerImage() {
+        ImageButton power = main.findViewById(R.id.btn_on_off);
+        return shadowOf(power.getDrawable()).getCreatedFromResId();
+    }
+
+    private static void assertGain(int percent) {
+        LoudnessEnhancer enhancer = BoosterApp.getMLoudnessEnhancer();
+        assertTrue(enhancer.getEnabled());
+        assertEquals(percent * 80f, enhancer.getTargetGain(), 0.5f);
+    }
+
+    @Test
+    public void powerOnStartsTheBoosterWithTheDialsGain() {
+        openTab(true);
+        assertEquals(R.drawable.img_btn_booster_off, powerImage());
+
+        main.findViewById(R.id.btn_on_off).performClick();
+        idle();
+        runStartedBooster();
+
+        assertEquals(R.drawable.img_btn_booster_on, powerImage());
+        assertGain(dial().getProgress());
+        Notification notification = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("Volume boosted " + dial().getProgress() + "%", notification.extras.getString(Notification.EXTRA_TITLE));
+
+        // A drag to the top of the ring sets the dial half way, 60, and the gain with it.
+        CircularSeekBar dial = dial();
+        long now = SystemClock.uptimeMillis();
+        dial.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, dial.getWidth() / 2f, 10, 0));
+        dial.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, dial.getWidth() / 2f, 10, 0));
+        idle();
+        assertEquals(60, dial.getProgress());
+        assertGain(60);
+    }
+
+    @Test
+    public void aPresetSetsTheDialAndStartsTheBoosterAtItsLevel() {
+        openTab(true);
+        TableLayout presets = main.findViewById(R.id.table_control_buttons);
+        View preset80 = ((TableRow) presets.getChildAt(0)).getChildAt(1);
+
+        preset80.performClick();
+        idle();
+        runStartedBooster();
+
+        assertEquals(80, dial().getProgress());
+        assertEquals(R.drawable.img_btn_booster_on, powerImage());
+        assertGain(80);
+    }
+
+    @Test
+    public void powerOffStopsTheBoosterAndItsNotification() {
+        openTab(true);
+        View power = main.findViewById(R.id.btn_on_off);
+        power.performClick();
+        idle();
+        runStartedBooster();
+
+        power.performClick();
+        idle();
+
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertNull(ServiceBooster.getInstance());
+        assertNull(BoosterApp.getMLoudnessEnhancer());
+        assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
+        assertEquals(R.drawable.img_btn_booster_off, powerImage());
+    }
+
+    @Test
+    public void tappingTheNotificationClosesTheBooster() throws Exception {
+        openTab(true);
+        main.findViewById(R.id.btn_on_off).performClick();
+        idle();
+        runStartedBooster();
+
+        shadowOf(notifications).getAllNotifications().get(0).contentIntent.send();
+        idle();
+
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
+        assertEquals(R.drawable.img_btn_booster_off, powerImage());
+    }
+
+    @Test
+    public void withoutDndAccessPowerAsksForItAndOpensItsSettings() {
+        openTab(false);
+
+        main.findViewById(R.id.btn_on_off).performClick();
+        idle();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof PermissionDialog && dialog.isShowing());
+        assertNull(startedBooster());
+        dialog.findViewById(R.id.btn_ok).performClick();
+        assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS,
+                shadowOf(main).getNextStartedActivityForResult().intent.getAction());
+    }
+}
