@@ -202,10 +202,7 @@ public class MainActivity extends BaseActivity implements ObserverInterface {
             public void onPageSelected(int pos) {
                 // Analytics event for the tab switch
                 try {
-                    String[] strings = new String[]{"Equalizer", "Visualizer", "Booster", "Profiles"};
-                    // The names array has only four entries, so moving to or from Settings (index
-                    // 4) throws ArrayIndexOutOfBoundsException here; the catch keeps selectedPos
-                    // and the title updates below running.
+                    String[] strings = new String[]{"Equalizer", "Visualizer", "Booster", "Profiles", "Settings"};
                     logEv(strings[selectedPos] + "_" + strings[pos] + "_tap");
                 } catch (Exception e) {
                     e.printStackTrace();
