@@ -67,7 +67,7 @@ class InAppUpdates @JvmOverloads constructor(
         val activity = activity ?: return
         if (dialog?.isShowing == true || activity.isFinishing) return
         val binding = DialogUpdateReadyBinding.inflate(activity.layoutInflater)
-        dialog = Dialog(activity).apply {
+        dialog = Dialog(activity, androidx.appcompat.R.style.Theme_AppCompat_Light_Dialog_Alert).apply {
             requestWindowFeature(Window.FEATURE_NO_TITLE)
             window?.setBackgroundDrawableResource(android.R.color.transparent)
             setContentView(binding.root)

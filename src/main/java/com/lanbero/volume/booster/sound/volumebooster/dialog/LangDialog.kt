@@ -85,10 +85,10 @@ class LangDialog(private val activity: Activity) : Dialog(
     private fun initListeners() {
         binding.closeLanguageDialog.setOnClickListener { dismiss() }
         // OK only dismisses the dialog and opens PreScreenActivity; applying the stored locale is
-        // left to that screen.
+        // left to that screen, which replaces the screens still showing the old language.
         binding.btnOk.setOnClickListener {
             dismiss()
-            activity.startActivity(Intent(activity, PreScreenActivity::class.java))
+            activity.startActivity(Intent(activity, PreScreenActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
         }
     }
 
