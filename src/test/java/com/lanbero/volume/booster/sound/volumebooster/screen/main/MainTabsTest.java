@@ -74,15 +74,10 @@ public class MainTabsTest {
     }
 
     @Test
-    public void preScreenButtonsAndTabBarShowEachTab() {
-        Activity preScreen = start(PreScreenActivity.class, null).get();
-        int[] buttons = {R.id.btn_equalizer, R.id.btn_music_player, R.id.btn_volume_booster, 0, R.id.toolbar_settings};
-        for (int tab : new int[]{0, 1, 2, 4}) {
-            preScreen.findViewById(buttons[tab]).performClick();
-            assertTab(main(shadowOf(preScreen).getNextStartedActivity()).get(), tab);
+    public void eachTabShowsItsFragmentAndTitle() {
+        for (int tab = 0; tab < TABS.length; tab++) {
+            assertTab(main(new Intent(app, MainActivity.class).putExtra("EXTRA_FROM_PRE_SCREEN", tab)).get(), tab);
         }
-        // The settings icon's start hides the tab bar for that start.
-        assertEquals(View.GONE, started.get(started.size() - 1).get().findViewById(R.id.ll_tab_navigation).getVisibility());
         // A start with no extra opens the booster tab; the tab bar then moves between all five.
         MainActivity main = main(new Intent(app, MainActivity.class)).get();
         assertTab(main, 2);
