@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The Profiles tab (MainActivity tab 3). */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +46,8 @@ public class ProfilesTabTest {
                 .setNotificationPolicyAccessGranted(true);
         Intent tab = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("EXTRA_FROM_PRE_SCREEN", 3);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, tab).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, tab).setup();
+        MainActivity main = controller.get();
         idle(1);
         RecyclerView list = main.findViewById(R.id.rcv_mode_booster);
         assertFalse(checked(list, Config.ProfileType.PROFILE_GAME));
@@ -60,5 +62,6 @@ public class ProfilesTabTest {
         idle(7);
 
         assertTrue(checked(list, Config.ProfileType.PROFILE_GAME));
+        controller.pause().stop().destroy();
     }
 }

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -42,19 +43,22 @@ import org.robolectric.shadows.ShadowDialog;
 public class VolumeBoosterTabTest {
     private final NotificationManager notifications =
             RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
     private ServiceBooster service;
 
     @After
-    public void stopBooster() {
+    public void stopBoosterAndCloseTheTab() {
         if (ServiceBooster.getInstance() != null) ServiceBooster.getInstance().stop();
+        controller.pause().stop().destroy();
     }
 
     private void openTab(boolean dndAccess) {
         shadowOf(notifications).setNotificationPolicyAccessGranted(dndAccess);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("EXTRA_FROM_PRE_SCREEN", 2);
-        main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        main = controller.get();
         idle();
     }
 
