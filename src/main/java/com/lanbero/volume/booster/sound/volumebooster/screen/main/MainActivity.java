@@ -219,6 +219,9 @@ public class MainActivity extends BaseActivity implements ObserverInterface {
                 Toolbox.setStatusBarHomeTransparent(MainActivity.this);
                 if (pos != 1) {
                     toolsBars.setVisibility(View.VISIBLE);
+                } else {
+                    // The player tab has its own toolbar.
+                    toolsBars.setVisibility(View.GONE);
                 }
 
             }
