@@ -1,5 +1,7 @@
 package com.lanbero.volume.booster.sound.volumebooster;
 
+import static com.lanbero.volume.booster.sound.volumebooster.MainLooper.idle;
+import static com.lanbero.volume.booster.sound.volumebooster.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -39,7 +41,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * The launch flow from the launcher icon: Splash, the onboarding slides and the premium offer on a
@@ -191,25 +192,6 @@ public class LaunchFlowTest {
     private static boolean isPremium() {
         try (Cursor cursor = database().getOpenHelper().getReadableDatabase().query("SELECT isPremium FROM premium")) {
             return cursor.moveToFirst() && cursor.getInt(0) == 1;
-        }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Lets the main looper run until the condition holds (work on other threads posts back to it). */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (true) {
-            idle();
-            if (condition.getAsBoolean()) return;
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
         }
     }
 }

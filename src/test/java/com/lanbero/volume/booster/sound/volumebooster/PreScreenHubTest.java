@@ -1,5 +1,7 @@
 package com.lanbero.volume.booster.sound.volumebooster;
 
+import static com.lanbero.volume.booster.sound.volumebooster.MainLooper.idle;
+import static com.lanbero.volume.booster.sound.volumebooster.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -39,7 +41,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /**
  * The pre-screen hub: its buttons open the main screen on their tab, the language button, back with
@@ -175,23 +176,5 @@ public class PreScreenHubTest {
         System.setProperty(BackgroundMail.SMTP_HOST, "127.0.0.1");
         System.setProperty(BackgroundMail.SMTP_PORT, String.valueOf(smtp.getSmtp().getPort()));
         return smtp;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            idle();
-            if (condition.getAsBoolean()) return;
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }
