@@ -1,7 +1,6 @@
 package com.lanbero.volume.booster.sound.volumebooster.screen.settings;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -28,9 +27,9 @@ import com.lanbero.volume.booster.sound.volumebooster.databinding.LayoutSettings
 import com.lanbero.volume.booster.sound.volumebooster.dialog.LangDialog;
 import com.lanbero.volume.booster.sound.volumebooster.dialog.PremiumDialog;
 import com.lanbero.volume.booster.sound.volumebooster.screen.BaseFragment;
-import com.lanbero.volume.booster.sound.volumebooster.screen.feedback.FeedbackActivity;
 import com.lanbero.volume.booster.sound.volumebooster.service.controlApp.ServiceAppControl;
 import com.lanbero.volume.booster.sound.volumebooster.utils.Config;
+import com.lanbero.volume.booster.sound.volumebooster.utils.FeedBack;
 import com.lanbero.volume.booster.sound.volumebooster.utils.PreferenceUtils;
 import com.lanbero.volume.booster.sound.volumebooster.utils.Toolbox;
 
@@ -84,7 +83,7 @@ public class FragmentSettings extends BaseFragment {
         shortcutBinding.getRoot().setOnClickListener(view -> Toolbox.creatShorCut(requireContext()));
         premiumBinding.getRoot().setOnClickListener(view -> new PremiumDialog(requireActivity(), false).show());
         languageBinding.getRoot().setOnClickListener(view -> new LangDialog(requireActivity()).show());
-        feedbackBinding.getRoot().setOnClickListener(view -> startActivity(new Intent(requireContext(), FeedbackActivity.class)));
+        feedbackBinding.getRoot().setOnClickListener(view -> FeedBack.INSTANCE.send(requireContext()));
         ratingBinding.getRoot().setOnClickListener(view -> Toolbox.openMarket(requireContext()));
         privacyBinding.getRoot().setOnClickListener(view -> Toolbox.opneBrower(requireContext(), Config.URL_POLICY));
         aboutBinding.getRoot().setOnClickListener(view -> showAbout());
