@@ -42,7 +42,6 @@ class PremiumDialog(private val activity: Activity, private val fromStart: Boole
 
     private val database by inject<AppDatabase>()
     private val scope = MainScope()
-    private var billingHelper: BillingHelper? = null
     private var priceJob: Job? = null
 
     init {
@@ -59,7 +58,6 @@ class PremiumDialog(private val activity: Activity, private val fromStart: Boole
             .logEvent("premium_dialog_open", bundleOf(PREM_START_STATUS to fromStart))
 
         val helper = BillingHelper(activity, inAppSkus = BillingProducts.INAPP, null, listener = this)
-        billingHelper = helper
         val tvPrice = findViewById<TextView>(AppR.id.tv_price)
         priceJob = scope.launch {
             helper.productsStateFlow.collect { products ->
