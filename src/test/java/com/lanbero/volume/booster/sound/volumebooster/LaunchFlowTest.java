@@ -83,7 +83,7 @@ public class LaunchFlowTest {
 
     @Test
     public void aPremiumUserGoesFromTheSlidesStraightToThePreScreen() {
-        database().getOpenHelper().getWritableDatabase().execSQL("INSERT INTO premium VALUES (0, 1)");
+        database().getOpenHelper().getWritableDatabase().execSQL("INSERT INTO premium VALUES (?, ?)", new Object[]{0, 1});
         Activity onboarding = Robolectric.buildActivity(OnboardingActivity.class).setup().get();
         for (int i = 0; i < 3; i++) {
             onboarding.findViewById(R.id.btn_continer).performClick();
