@@ -22,8 +22,8 @@ import com.lanbero.volume.booster.sound.volumebooster.utils.Config;
 
 /**
  * Foreground service behind the notification control: one tap on a sound profile boosts with it,
- * the booster button opens the booster tab and close stops the service. A static instance, set on
- * start and cleared in onDestroy, tells whether it runs.
+ * the booster button opens the booster tab and close stops the service. The running service is
+ * reached through a static instance, set on start and cleared in onDestroy.
  */
 public class ServiceAppControl extends Service {
     private static final String ACTION_CLOSE = "action close app control";
@@ -35,11 +35,15 @@ public class ServiceAppControl extends Service {
             R.id.layout_game, R.id.layout_meeting, R.id.layout_sleep};
     private static ServiceAppControl instance;
 
+    public static ServiceAppControl getInstance() {
+        return instance;
+    }
+
     /**
      * Shows the control unless it is already running.
      */
     public static void start(Context context) {
-        if (instance == null) {
+        if (getInstance() == null) {
             ContextCompat.startForegroundService(context, new Intent(context, ServiceAppControl.class));
         }
     }
