@@ -71,18 +71,10 @@ public class CircularImageSeekBar extends View {
         this.listener = listener;
     }
 
-    public int getMax() {
-        return max;
-    }
-
     public void setMax(int max) {
         this.max = Math.max(0, max);
         if (progress > this.max) progress = this.max;
         invalidate();
-    }
-
-    public int getProgress() {
-        return progress;
     }
 
     /**
