@@ -10,7 +10,19 @@ import com.lanbero.volume.booster.sound.volumebooster.R;
  */
 public class Channel {
     public enum ChannelType {
-        TYPE_RINGTONE, TYPE_MEDIA, TYPE_NOTIFICATION, TYPE_SYSTEM, TYPE_ALARM
+        TYPE_RINGTONE(R.drawable.ic_boost_phone, R.string.ringtone),
+        TYPE_MEDIA(R.drawable.ic_boost_media, R.string.media),
+        TYPE_NOTIFICATION(R.drawable.ic_boost_notify, R.string.notification),
+        TYPE_SYSTEM(R.drawable.ic_boost_system, R.string.system),
+        TYPE_ALARM(R.drawable.ic_boost_alarm, R.string.alarm);
+
+        private final int iconRes;
+        private final int nameRes;
+
+        ChannelType(@DrawableRes int iconRes, @StringRes int nameRes) {
+            this.iconRes = iconRes;
+            this.nameRes = nameRes;
+        }
     }
 
     private final ChannelType type;
@@ -25,33 +37,11 @@ public class Channel {
 
     @DrawableRes
     public int getIconRes() {
-        switch (type) {
-            case TYPE_RINGTONE:
-                return R.drawable.ic_boost_phone;
-            case TYPE_MEDIA:
-                return R.drawable.ic_boost_media;
-            case TYPE_NOTIFICATION:
-                return R.drawable.ic_boost_notify;
-            case TYPE_SYSTEM:
-                return R.drawable.ic_boost_system;
-            default:
-                return R.drawable.ic_boost_alarm;
-        }
+        return type.iconRes;
     }
 
     @StringRes
     public int getNameRes() {
-        switch (type) {
-            case TYPE_RINGTONE:
-                return R.string.ringtone;
-            case TYPE_MEDIA:
-                return R.string.media;
-            case TYPE_NOTIFICATION:
-                return R.string.notification;
-            case TYPE_SYSTEM:
-                return R.string.system;
-            default:
-                return R.string.alarm;
-        }
+        return type.nameRes;
     }
 }
