@@ -80,20 +80,25 @@ public class BaseActivity extends AppCompatActivity {
         AudioManager audio = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         int mode = 0;
         for (Config.ProfileType profileType : Config.ProfileType.values()) {
-            boolean matches = true;
-            for (Map.Entry<Integer, Float> level : profileType.value.entrySet()) {
-                int stream = level.getKey();
-                if (audio.getStreamVolume(stream) != (int) (level.getValue() * audio.getStreamMaxVolume(stream))) {
-                    matches = false;
-                    break;
-                }
-            }
-            if (matches) {
+            if (hasLevelsOf(audio, profileType)) {
                 mode = profileType.id;
                 break;
             }
         }
         PreferenceUtils.setModeBooster(mode);
+    }
+
+    /**
+     * Whether each stream stands at the profile's share of its maximum, as BoosterActivity sets it.
+     */
+    private static boolean hasLevelsOf(AudioManager audio, Config.ProfileType profileType) {
+        for (Map.Entry<Integer, Float> level : profileType.value.entrySet()) {
+            int stream = level.getKey();
+            if (audio.getStreamVolume(stream) != (int) (level.getValue() * audio.getStreamMaxVolume(stream))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public void startBoosterScreen(Config.ProfileType profileType) {
