@@ -10,11 +10,10 @@ it off 0x7f01 (aapt1: "First type is not attr!").
 import glob, os, re
 
 ROOT = 'src/main/java'
-R_FILES = [f for f in glob.glob(ROOT + '/**/R.java', recursive=True)]
+R_FILES = glob.glob(ROOT + '/**/R.java', recursive=True)
 RES = 'src/main/res'
 VALUES_TYPES = {'string', 'color', 'dimen', 'style', 'attr', 'plurals', 'integer', 'bool', 'array'}
-TAG_TYPE = {'string-array': 'array', 'integer-array': 'array', 'declare-styleable': None,
-            'item': None}
+TAG_TYPE = {'string-array': 'array', 'integer-array': 'array', 'declare-styleable': None}
 
 
 def committed():
@@ -56,10 +55,8 @@ def defined(res_dirs):
                             out.add((ty.group(1), nm.group(1)))
                         continue
                     t = TAG_TYPE.get(tag, tag)
-                    if t in VALUES_TYPES or t == 'array':
+                    if t in VALUES_TYPES:
                         out.add((t, nm.group(1).replace('.', '_')))
-                    if tag == 'declare-styleable':
-                        pass
                 # attrs declared inside declare-styleable
                 for a in re.findall(r'<attr\s+name="(\w+)"', x):
                     out.add(('attr', a))
