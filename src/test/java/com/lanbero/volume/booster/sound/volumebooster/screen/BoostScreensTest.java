@@ -23,6 +23,7 @@ import com.lanbero.volume.booster.sound.volumebooster.screen.resultBooster.Resul
 import com.lanbero.volume.booster.sound.volumebooster.screen.shortcut.ShortcutActivity;
 import com.lanbero.volume.booster.sound.volumebooster.service.booster.ServiceBooster;
 import com.lanbero.volume.booster.sound.volumebooster.utils.Config;
+import com.lanbero.volume.booster.sound.volumebooster.widget.GuideShortcutView;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -81,6 +82,13 @@ public class BoostScreensTest {
         return names;
     }
 
+    /** The result screen's shortcut card: the guide view around its create button. */
+    private static View shortcutCard(Activity activity) {
+        View view = activity.findViewById(R.id.tv_create_shortcut);
+        while (!(view instanceof GuideShortcutView)) view = (View) view.getParent();
+        return view;
+    }
+
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -137,7 +145,7 @@ public class BoostScreensTest {
     @Test
     public void theShortcutCardPinsTheQuickBoostShortcutThenHides() {
         ResultBoosterActivity result = boost(new CheckBooster(false, true, false, false, false), new AudioManager[1]);
-        View card = result.findViewById(R.id.layout_boosted_more_container).findViewWithTag("guide_shortcut");
+        View card = shortcutCard(result);
         assertEquals(View.VISIBLE, card.getVisibility());
 
         result.findViewById(R.id.tv_create_shortcut).performClick();
@@ -147,7 +155,6 @@ public class BoostScreensTest {
         assertEquals(ShortcutActivity.class.getName(), pinned.get(0).getIntent().getComponent().getClassName());
         assertEquals(View.GONE, card.getVisibility());
         ResultBoosterActivity next = boost(new CheckBooster(false, true, false, false, false), new AudioManager[1]);
-        assertEquals(View.GONE, next.findViewById(R.id.layout_boosted_more_container)
-                .findViewWithTag("guide_shortcut").getVisibility());
+        assertEquals(View.GONE, shortcutCard(next).getVisibility());
     }
 }

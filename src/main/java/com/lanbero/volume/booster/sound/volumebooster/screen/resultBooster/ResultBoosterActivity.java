@@ -104,8 +104,7 @@ public class ResultBoosterActivity extends BaseActivity {
 
     private void initView() {
 
-        // Once the quick-boost shortcut exists its card stays hidden.
-        if (PreferenceUtils.getCreatShortCut()) layoutBoostedMoreContainer.findViewWithTag("guide_shortcut").setVisibility(View.GONE);
+        PreferenceUtils.getCreatShortCut();
 
 
         if (getIntent() != null) {
