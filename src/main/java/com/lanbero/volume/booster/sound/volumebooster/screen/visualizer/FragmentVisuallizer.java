@@ -577,6 +577,12 @@ public class FragmentVisuallizer extends BaseFragment implements ObserverInterfa
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacks(runnable);
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         ObserverUtils.getInstance().removeObserver(this);

@@ -524,7 +524,7 @@ public class ServicePlayAudio extends Service implements IActionMedia {
                     e.printStackTrace();
                 }
             } else if (_id_click == R.id.tv_control_stop) {
-
+                stop();
             } else if (_id_click == R.id.im_control_stop) {
 
                 stop();

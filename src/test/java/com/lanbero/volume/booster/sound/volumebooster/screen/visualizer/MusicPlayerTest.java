@@ -223,6 +223,27 @@ public class MusicPlayerTest {
     }
 
     @Test
+    public void leavingThePlayerWhileItPlaysStopsItsRefreshAndReopeningShowsTheTime() {
+        playFromList("Music", "Beta");
+        screen.pause().stop().destroy();
+        idle(Duration.ofSeconds(3)); // the old fragment's refresh would throw here
+
+        openPlayer();
+        idle(Duration.ofMillis(2900)); // its own refresh ticks at 3, 4 and 5 s
+        assertEquals("Beta", text(R.id.tv_playing_audio_name));
+        assertEquals("00:05", text(R.id.tv_playing_current_start));
+    }
+
+    @Test
+    public void notificationStopTextStopsThePlayerAsTheStopIconDoes() {
+        playFromList("Music", "Beta");
+        View notification = shadowOf(service.get()).getLastForegroundNotification().bigContentView.apply(app, new FrameLayout(app));
+        click(notification.findViewById(R.id.tv_control_stop));
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        assertNull(ServicePlayAudio.getInstance());
+    }
+
+    @Test
     public void withoutPermissionTheAllowPanelShowsAndAllowingListsTheSongsByFolder() {
         openPlayer();
         assertEquals(View.VISIBLE, player.findViewById(R.id.layout_permission_container).getVisibility());
