@@ -102,6 +102,18 @@ class TordazoMessagingTest {
     }
 
     @Test
+    fun eachNotificationOpensWithItsOwnCampaign() {
+        for ((title, campaign) in listOf("one" to "c1", "two" to "c2")) {
+            deliver(Intent("com.google.firebase.MESSAGING_EVENT").putExtra("title", title).putExtra("campaignId", campaign))
+        }
+        val first = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            .single { it.extras.getString(Notification.EXTRA_TITLE) == "one" }
+
+        Robolectric.buildActivity(SplashActivity::class.java, shadowOf(first.contentIntent).savedIntent).create()
+        assertEquals("c1", storedTypes("RECEIVED", "RECEIVED", "OPENED")[2].campaignId)
+    }
+
+    @Test
     fun notificationMessageIsShownWithTheBadgeAndOpensSplash() {
         Robolectric.buildService(FirebaseCloudMessagingService::class.java, Intent("com.google.firebase.MESSAGING_EVENT")
             .putExtra("gcm.notification.title", "Hi").putExtra("gcm.notification.body", "New presets"))

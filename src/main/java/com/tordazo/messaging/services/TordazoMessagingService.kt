@@ -130,11 +130,14 @@ class TordazoMessagingService(
         intent?.putExtra("campaignId", campaignId)
         intent?.putExtra("opened", true)
         intent?.action = "ACTION_OPEN_NOTIFICATION_FROM_FCM"
-        // Request code 0 together with FLAG_UPDATE_CURRENT means each new notification replaces
-        // the extras, such as campaignId, in the pending intent shared by earlier ones.
+        // Random ids below 10000 let notifications stack, though two can share an id and one then
+        // replaces the other.
+        val notificationId = Random().nextInt(10000)
+        // The notification's id is its pending intent's request code, so FLAG_UPDATE_CURRENT
+        // leaves the extras, such as campaignId, of earlier notifications as they are.
         val pendingIntent = PendingIntent.getActivity(
             context ?: this@TordazoMessagingService.getApplicationContext(),
-            0,
+            notificationId,
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
@@ -190,9 +193,6 @@ class TordazoMessagingService(
             manager.createNotificationChannel(defaultChannel)
         }
 
-        // Random ids below 10000 let notifications stack, though two can share an id and one then
-        // replaces the other.
-        val notificationId = Random().nextInt(10000)
         val notification = notificationBuilder.build()
         manager.notify(notificationId, notification)
     }
