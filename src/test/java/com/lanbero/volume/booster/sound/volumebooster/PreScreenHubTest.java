@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.RatingBar;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -86,6 +87,8 @@ public class PreScreenHubTest {
         assertTrue((again.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         Activity shown = Robolectric.buildActivity(PreScreenActivity.class, again).setup().get();
         assertEquals("de", shown.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals("Lautstärke-Booster", ((TextView) shown.findViewById(R.id.btn_volume_booster)).getText().toString());
+        assertEquals("Musik-Player", ((TextView) shown.findViewById(R.id.btn_music_player)).getText().toString());
     }
 
     @Test
