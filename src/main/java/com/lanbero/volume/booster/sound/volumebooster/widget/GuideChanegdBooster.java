@@ -46,6 +46,7 @@ public class GuideChanegdBooster extends RelativeLayout {
         ButterKnife.bind(this);
         // PERCENT is a fraction, so it is scaled to 0 to 100 for the seek bar.
         seekIntensity.setProgress((int) (ServiceBooster.PERCENT * 100));
+        tvNumBoosted.setText(seekIntensity.getProgress() + "%");
         seekIntensity.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {

@@ -1,6 +1,7 @@
 package com.lanbero.volume.booster.sound.volumebooster.screen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,8 +23,10 @@ import android.widget.TableRow;
 import com.lanbero.volume.booster.sound.volumebooster.BoosterApp;
 import com.lanbero.volume.booster.sound.volumebooster.R;
 import com.lanbero.volume.booster.sound.volumebooster.dialog.PermissionDialog;
+import com.lanbero.volume.booster.sound.volumebooster.model.AudioModel;
 import com.lanbero.volume.booster.sound.volumebooster.screen.main.MainActivity;
 import com.lanbero.volume.booster.sound.volumebooster.service.booster.ServiceBooster;
+import com.lanbero.volume.booster.sound.volumebooster.service.playAudio.MediaManager;
 import com.lanbero.volume.booster.sound.volumebooster.view.seekbar.CircularSeekBar;
 
 import java.time.Duration;
@@ -37,6 +40,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /** The Volume booster tab (MainActivity tab 2, as the pre-screen opens it) and ServiceBooster. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +55,7 @@ public class VolumeBoosterTabTest {
     @After
     public void stopBoosterAndCloseTheTab() {
         if (ServiceBooster.getInstance() != null) ServiceBooster.getInstance().stop();
+        if (MediaManager.getInstance() != null) MediaManager.getInstance().stopSoundFromMedia();
         controller.pause().stop().destroy();
     }
 
@@ -152,6 +158,37 @@ public class VolumeBoosterTabTest {
         assertNull(BoosterApp.getMLoudnessEnhancer());
         assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
         assertEquals(R.drawable.img_btn_booster_off, powerImage());
+    }
+
+    /** Whether an enhancer still acts on its session: a released one does not. */
+    private static boolean applied(LoudnessEnhancer enhancer) {
+        try {
+            return enhancer.getEnabled();
+        } catch (IllegalStateException released) {
+            return false;
+        }
+    }
+
+    @Test
+    public void powerOffAfterBoostingASongLeavesThePlayerUnboosted() {
+        String song = "/storage/emulated/0/Music/alpha.mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(song), new ShadowMediaPlayer.MediaInfo(180_000, 0));
+        MediaManager.setInstance(RuntimeEnvironment.getApplication()).playAudio(new AudioModel(1, "Alpha", "Ann", song, 180_000));
+        openTab(true);
+        View power = main.findViewById(R.id.btn_on_off);
+        power.performClick();
+        idle();
+        runStartedBooster();
+        LoudnessEnhancer first = BoosterApp.getMLoudnessEnhancerPlayer();
+        ((TableRow) ((TableLayout) main.findViewById(R.id.table_control_buttons)).getChildAt(0)).getChildAt(1).performClick();
+        idle();
+        LoudnessEnhancer second = BoosterApp.getMLoudnessEnhancerPlayer();
+        assertFalse(applied(first));
+        assertTrue(applied(second));
+
+        power.performClick();
+        idle();
+        assertFalse(applied(second));
     }
 
     @Test

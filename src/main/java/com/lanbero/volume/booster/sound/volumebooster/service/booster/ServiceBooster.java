@@ -114,8 +114,11 @@ public class ServiceBooster extends Service {
             try {
                 if (MediaManager.getInstance() != null) {
                     if (MediaManager.getInstance().getMediaPlayer() != null) {
-                        // A new enhancer is made for the player's session on every call, and the
-                        // earlier one is not released here.
+                        // A new enhancer is made for the player's session on every call, after
+                        // the earlier one is released.
+                        if (BoosterApp.getMLoudnessEnhancerPlayer() != null) {
+                            BoosterApp.getMLoudnessEnhancerPlayer().release();
+                        }
                         BoosterApp.setMLoudnessEnhancerPlayer(new LoudnessEnhancer(MediaManager.getInstance().getMediaPlayer().getAudioSessionId()));
                         BoosterApp.getMLoudnessEnhancerPlayer().setEnabled(true);
                         BoosterApp.getMLoudnessEnhancerPlayer().setTargetGain((int) (((float) booster / 100) * 8000));
@@ -225,6 +228,10 @@ public class ServiceBooster extends Service {
             }
             BoosterApp.getMLoudnessEnhancer().release();
             BoosterApp.setMLoudnessEnhancer(null);
+        }
+        if (BoosterApp.getMLoudnessEnhancerPlayer() != null) {
+            BoosterApp.getMLoudnessEnhancerPlayer().release();
+            BoosterApp.setMLoudnessEnhancerPlayer(null);
         }
     }
 
