@@ -123,9 +123,9 @@ class EventLogWorker(appContext: Context, workerParams: WorkerParameters) :
                 return@withContext Result.retry()
             }
 
-            // Only the deduplicated rows are deleted, so any row dropped by distinctBy stays in
-            // the table and is sent again on the next run.
-            uniqueEvents.forEach {
+            // Every row read is deleted, so the duplicates that distinctBy dropped go with the
+            // rows that were sent.
+            events.forEach {
                 eventsDao.delete(it)
             }
 
@@ -134,10 +134,10 @@ class EventLogWorker(appContext: Context, workerParams: WorkerParameters) :
         } catch (e: Exception) {
             Log.d("TordazoMessaging", "event log errored")
             e.printStackTrace()
+            // A thrown error asks for a retry; the rows stay stored for it.
+            return@withContext Result.retry()
         }
 
-        // Reached after a caught exception too, so a thrown error ends the run as success and is
-        // not retried; the rows stay stored for the next periodic run.
         Result.success()
     }
 }
