@@ -51,7 +51,7 @@ class AdsHelper(private val context: Context): AdsHelperInterface {
     private val scope = CoroutineScope(Dispatchers.Main + Job())
     private val mDroidNet: DroidNet
     private val _adEventLiveData: MutableLiveData<Boolean> = MutableLiveData()
-    private var rewardedAd: CompletableDeferred<RewardedAd>? = null
+    private var rewardedAd: CompletableDeferred<RewardedAd?>? = null
     private var preloadUnifiedNativeAd: CompletableDeferred<NativeAd?> = CompletableDeferred()
     private var preloadUnifiedNativeAdOnboarding: CompletableDeferred<NativeAd?> = CompletableDeferred()
     companion object{
@@ -144,6 +144,11 @@ class AdsHelper(private val context: Context): AdsHelperInterface {
                 override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                     super.onAdFailedToLoad(loadAdError)
                     interstitialAd = null
+                    // As for rewarded ads, a failed load is retried after three seconds.
+                    scope.launch {
+                        delay(3000)
+                        loadInter()
+                    }
                 }
 
                 override fun onAdLoaded(ad: InterstitialAd) {
@@ -161,8 +166,9 @@ class AdsHelper(private val context: Context): AdsHelperInterface {
         builder.addNetworkExtrasBundle(AdMobAdapter::class.java, bundle)
         val adRequest = builder.build()
         // A new deferred is created before each load, so requestReward waits on the current
-        // attempt. It becomes null again on failure, and a retry runs after three seconds. These
-        // retries repeat for as long as loads keep failing.
+        // attempt. On failure it is completed with null, which lets a waiting requestReward go on,
+        // and then becomes null; a retry runs after three seconds. These retries repeat for as
+        // long as loads keep failing.
         rewardedAd = CompletableDeferred()
         RewardedAd.load(
             context,
@@ -170,6 +176,7 @@ class AdsHelper(private val context: Context): AdsHelperInterface {
             adRequest,
             object : RewardedAdLoadCallback() {
                 override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+                    rewardedAd?.complete(null)
                     rewardedAd = null
                     scope.launch {
                         delay(3000)
@@ -292,9 +299,9 @@ class AdsHelper(private val context: Context): AdsHelperInterface {
                     override fun onAdFailedToLoad(adError: LoadAdError) {
                         // If the load fails before the timer, the timer is cancelled so action is
                         // not invoked a second time. A failure that arrives after the timer has
-                        // fired still invokes action(true) again.
+                        // fired finds show false and reports nothing again.
                         job1.cancel()
-                        action?.invoke(true)
+                        if (show) action?.invoke(true)
                     }
 
                     override fun onAdLoaded(interstitialAd: InterstitialAd) {
@@ -343,6 +350,16 @@ class AdsHelper(private val context: Context): AdsHelperInterface {
                     interIsShowing = false
                     // The shown ad is discarded and a new one is loaded, since each interstitial
                     // instance is shown once.
+                    interstitialAd?.fullScreenContentCallback = null
+                    interstitialAd = null
+                    loadInter()
+                    adClose()
+                }
+
+                // A failed show also discards the ad, loads a new one and lets the caller go on.
+                override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+                    super.onAdFailedToShowFullScreenContent(p0)
+                    interIsShowing = false
                     interstitialAd?.fullScreenContentCallback = null
                     interstitialAd = null
                     loadInter()
@@ -451,7 +468,7 @@ class AdsHelper(private val context: Context): AdsHelperInterface {
             preloadUnifiedNativeAd.complete(nativeAd)
         }
 
-        // The loader is built but no load is started here
+        // The loader is built and its load started here
         val adLoader: AdLoader = builder.withAdListener(object : AdListener() {
             override fun onAdFailedToLoad(adError: LoadAdError) {
                 super.onAdFailedToLoad(adError)
@@ -460,6 +477,7 @@ class AdsHelper(private val context: Context): AdsHelperInterface {
                 preloadUnifiedNativeAd.complete(null)
             }
         }).build()
+        adLoader.loadAd(adRequest)
         return preloadUnifiedNativeAd
     }
 
@@ -476,7 +494,7 @@ class AdsHelper(private val context: Context): AdsHelperInterface {
 
         builder.forNativeAd { nativeAd -> preloadUnifiedNativeAdOnboarding.complete(nativeAd) }
 
-        // The loader is built but no load is started here
+        // The loader is built and its load started here
         val adLoader: AdLoader =
             builder.withAdListener(object : AdListener() {
                 override fun onAdFailedToLoad(adError: LoadAdError) {
@@ -484,6 +502,7 @@ class AdsHelper(private val context: Context): AdsHelperInterface {
                     preloadUnifiedNativeAdOnboarding.complete(null)
                 }
             }).build()
+        adLoader.loadAd(adRequest)
         return preloadUnifiedNativeAdOnboarding
     }
 
