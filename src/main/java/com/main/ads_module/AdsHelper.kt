@@ -389,11 +389,14 @@ class AdsHelper(private val context: Context): AdsHelperInterface {
                     adClose()
                 }
 
-                // On a failed show, the ad is kept and no reload is started; only adFail is
+                // On a failed show, the ad is discarded and a new one loaded, then adFail is
                 // reported.
                 override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                     super.onAdFailedToShowFullScreenContent(p0)
                     interIsShowing = false
+                    interstitialAd?.fullScreenContentCallback = null
+                    interstitialAd = null
+                    loadInter()
                     adFail()
                 }
 
