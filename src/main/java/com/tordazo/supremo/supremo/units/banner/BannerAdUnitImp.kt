@@ -135,8 +135,8 @@ internal class BannerAdUnitImp(private val supremoData: SupremoData) : BaseLoade
 
         Logger.log("Action: call show", AdUnitType.BANNER, key)
 
-        // The AdView is added before availability is checked, so an unavailable key still leaves
-        // an empty AdView in the container and onShow is never called.
+        // The AdView is added before availability is checked; for an unavailable key it is
+        // taken out again and onShow gets false.
         val adView = AdView(activity).also {
             view.addView(it)
         }
@@ -158,6 +158,9 @@ internal class BannerAdUnitImp(private val supremoData: SupremoData) : BaseLoade
                 adSize = getAdSize(activity, view),
             )
 
+        } else {
+            view.removeView(adView)
+            onShow(false)
         }
     }
 
@@ -197,6 +200,6 @@ internal class BannerAdUnitImp(private val supremoData: SupremoData) : BaseLoade
             adSize = adSize
         )
 
-        adRequest.getRequestBanner(isCollapsed, direction)
+        adView.loadAd(adRequest.getRequestBanner(isCollapsed, direction))
     }
 }

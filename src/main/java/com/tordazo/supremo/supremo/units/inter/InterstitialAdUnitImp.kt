@@ -158,6 +158,11 @@ class InterstitialAdUnitImp(private val context: Context, private val supremoDat
                 }
 
                 override fun onException() {
+                    // As in onLoaded, a timeout that fired has already reported adClose(false);
+                    // otherwise the timeout and the loading dialog end here.
+                    if (isTimeOut) return
+                    interstitialScope.coroutineContext.cancelChildren()
+                    dialog?.dismiss()
                     adClose(false)
                 }
 

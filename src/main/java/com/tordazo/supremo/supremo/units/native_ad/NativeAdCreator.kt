@@ -103,9 +103,12 @@ internal class NativeAdCreator private constructor(
                             counterRepeatShow++
                             if (counterRepeatShow < 10) {
                                 // Retries run again from the top, repeating the blocked, key and
-                                // enable checks; after ten empty results in a row nothing more is
-                                // tried and done is never called.
+                                // enable checks; after ten empty results in a row the counter is
+                                // reset and done is called.
                                 showNative(nativeAd, key, done)
+                            } else {
+                                counterRepeatShow = 0
+                                done()
                             }
                         }
                     }

@@ -150,9 +150,12 @@ class RewardAdUnitImp(val context: Context, val supremoData: SupremoData) : Rewa
                 dialog?.show()
             }
 
-            // exception reports false but leaves the timeout running, so adClose can be called a
-            // second time when it fires.
+            // exception reports false once: it stops the timeout and its dialog, and reports
+            // nothing if the timeout has already fired.
             override fun exception() {
+                if (isTimeOut) return
+                jobTimeOut.coroutineContext.cancelChildren()
+                dialog?.dismiss()
                 adClose.invoke(false)
             }
         })
@@ -215,6 +218,9 @@ class RewardAdUnitImp(val context: Context, val supremoData: SupremoData) : Rewa
             }
 
             override fun exception() {
+                if (isTimeOut) return
+                jobTimeOut.coroutineContext.cancelChildren()
+                dialog?.dismiss()
                 adClose.invoke(false)
             }
         })
