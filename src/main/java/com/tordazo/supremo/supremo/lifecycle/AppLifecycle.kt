@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -29,7 +30,8 @@ class AppLifecycle(val context: Context) : ActivityLifecycleCallbacks, DefaultLi
     private val emitScope: CoroutineScope
         get() {
             // Each access builds a new scope that nothing cancels, so every emission runs in its
-            // own coroutine on IO. Events can reach collectors out of order.
+            // own coroutine on IO; each starts at once on the caller's thread and queues its
+            // emit there, so events reach collectors in order.
             return CoroutineScope(Dispatchers.IO + Job())
         }
 
@@ -126,16 +128,16 @@ class AppLifecycle(val context: Context) : ActivityLifecycleCallbacks, DefaultLi
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-        currentActivity.activity = null
+        // Cleared only when the destroyed activity is the current one, not an older one.
+        if (currentActivity.activity == activity) currentActivity.activity = null
         currentActivity.onDestroy(activity)
         emitLifecycleState(LifecycleState.ON_DESTROY, activity)
         openAdsLifecycleCallbacks?.onActivityDestroyed(activity)
     }
 
     private fun emitLifecycleState(lifecycleState: LifecycleState, activity: Activity) {
-        emitScope.launch {
-            // The class name is read inside the coroutine, so the activity stays referenced until
-            // that coroutine runs.
+        emitScope.launch(start = CoroutineStart.UNDISPATCHED) {
+            // The class name is read inside the coroutine, which runs at once up to the emit.
             val activityName = activity::class.java.name
             val lifecycleAction = ActivityLifecycleAction(activityName, lifecycleState)
             activityLifecycleActionFlow.emit(lifecycleAction)
