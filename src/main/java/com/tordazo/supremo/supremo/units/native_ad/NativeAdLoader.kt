@@ -43,10 +43,10 @@ class NativeAdLoader(val context: Context, val supremoData: SupremoData) : BaseL
             callback?.nativeComplete(nativeLoaded)
             callback = null
         } else {
-            // Only a successful load reaches the caller; if every load fails, the callback is
-            // never invoked.
+            // Only a successful load of this key reaches the caller; if every load fails, the
+            // callback is never invoked.
             loadAllNative { adItem, status ->
-                if (status) {
+                if (status && adItem.key == key) {
                     callback?.nativeComplete(adItem)
                     callback = null
                 }

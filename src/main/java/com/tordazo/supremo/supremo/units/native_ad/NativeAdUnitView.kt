@@ -94,7 +94,7 @@ class NativeAdUnitView @JvmOverloads constructor(
         if (loadAuto){
         }
         viewTreeObserver.removeOnGlobalLayoutListener(listenerAuto)
-        viewTreeObserver.addOnGlobalLayoutListener { listenerAuto }
+        viewTreeObserver.addOnGlobalLayoutListener(listenerAuto)
     }
 
     private fun getAttribute() {
@@ -106,6 +106,7 @@ class NativeAdUnitView @JvmOverloads constructor(
         a.getString(R.styleable.NativeView_key_ad)?.also {
             keyAd = it
         }
+        a.recycle()
     }
 
     private fun loadAd() {

@@ -144,8 +144,9 @@ class RewardAdUnitImp(val context: Context, val supremoData: SupremoData) : Rewa
             // No ready ad: a loading dialog is shown and the timeout, or a later interComplete,
             // dismisses it.
             override fun loadedNotFound() {
-                // The dialog field is shared by both ad kinds; a new dialog replaces the reference
-                // to any earlier one without dismissing it.
+                // The dialog field is shared by both ad kinds; an earlier dialog is dismissed before
+                // a new one replaces the reference to it.
+                dialog?.dismiss()
                 dialog = DialogInterLoading(activity)
                 dialog?.show()
             }
@@ -213,6 +214,7 @@ class RewardAdUnitImp(val context: Context, val supremoData: SupremoData) : Rewa
             }
 
             override fun loadedNotFound() {
+                dialog?.dismiss()
                 dialog = DialogInterLoading(activity)
                 dialog?.show()
             }
