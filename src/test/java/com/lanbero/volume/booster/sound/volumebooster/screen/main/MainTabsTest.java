@@ -28,6 +28,7 @@ import com.lanbero.volume.booster.sound.volumebooster.dialog.LangDialog;
 import com.lanbero.volume.booster.sound.volumebooster.dialog.PremiumDialog;
 import com.lanbero.volume.booster.sound.volumebooster.dialog.RateUsDialogKt;
 import com.lanbero.volume.booster.sound.volumebooster.listener.ObserverUtils;
+import com.lanbero.volume.booster.sound.volumebooster.listener.eventModel.EvbSelectModeFromNotifi;
 import com.lanbero.volume.booster.sound.volumebooster.listener.eventModel.EvbUpdateAfterBoot;
 import com.lanbero.volume.booster.sound.volumebooster.model.CheckBooster;
 import com.lanbero.volume.booster.sound.volumebooster.screen.boosting.BoosterActivity;
@@ -178,6 +179,15 @@ public class MainTabsTest {
         PreferenceUtils.setDisplayNotifi(false);
         ObserverUtils.getInstance().notifyObservers(new EvbUpdateAfterBoot());
         assertNull(shadowOf(app).getNextStartedService());
+    }
+
+    @Test
+    public void aClosedMainScreenNoLongerAnswersTheNotificationControl() {
+        shadowOf(app.getSystemService(NotificationManager.class)).setNotificationPolicyAccessGranted(true);
+        ActivityController<MainActivity> closed = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
+        closed.pause().stop().destroy();
+        ObserverUtils.getInstance().notifyObservers(new EvbSelectModeFromNotifi(Config.ProfileType.PROFILE_GAME));
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     private <T extends Activity> ActivityController<T> start(Class<T> type, Intent intent) {
