@@ -342,6 +342,14 @@ public class MainActivity extends BaseActivity implements ObserverInterface {
     @Override
     protected void onDestroy() {
         ObserverUtils.getInstance().removeObserver(this);
+        unregisterReceiver(musicPlay);
+        unregisterReceiver(musicPause);
+        // The volume receiver may have failed to register (see initData).
+        try {
+            unregisterReceiver(receiver);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
         super.onDestroy();
     }
 
