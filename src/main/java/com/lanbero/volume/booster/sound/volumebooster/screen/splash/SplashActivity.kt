@@ -37,14 +37,13 @@ class SplashActivity : BaseActivity() {
         // the fetch ends.
         remoteConfig.fetchAndActivate()
             .addOnCompleteListener(this) { task ->
+                // Only a fetch that succeeded sets the PREM value; a failed one keeps "default".
                 if (task.isSuccessful) {
                     val updated = task.result
+                    LaunchPrem.premType = remoteConfig["PREM"].asString()
                 } else {
                     LaunchPrem.premType = "default"
                 }
-                // Runs after either branch, so the activated PREM value always replaces the
-                // "default" set on failure.
-                LaunchPrem.premType = remoteConfig["PREM"].asString()
             }
 
         logEv("Splash_opened")
