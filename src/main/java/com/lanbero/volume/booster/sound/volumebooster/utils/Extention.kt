@@ -12,9 +12,8 @@ import androidx.annotation.StringRes
 fun Context.getTextTwoLine(@StringRes textRes: Int): String = getString(textRes).toTwoLine()
 
 /**
- * Puts a newline after every word except the one at size / 2 - 1, which is joined to the next with
- * a space, and the last word. Example: "a b c d" gives size 4, lastIndex 1, so "a\nb c\nd". Null
- * gives "".
+ * Joins the words with spaces, except for a newline after the one at size / 2 - 1, so the words
+ * split into two lines. Example: "a b c d" gives size 4, lastIndex 1, so "a b\nc d". Null gives "".
  */
 fun String?.toTwoLine(): String {
     if (this == null) return ""
@@ -26,8 +25,8 @@ fun String?.toTwoLine(): String {
     words.forEachIndexed { index, s ->
         when (index) {
             size - 1 -> title += s
-            lastIndex -> title += "$s "
-            else -> title += "$s\n"
+            lastIndex -> title += "$s\n"
+            else -> title += "$s "
         }
     }
     return title
