@@ -20,9 +20,9 @@ class FirebaseCloudMessagingService : FirebaseMessagingService() {
 
     override fun onMessageReceived(message: RemoteMessage) {
         // Only messages with a notification payload are shown; data-only messages are dropped
-        // here. A null title or body becomes the text "null" through toString().
+        // here. A missing title or body is shown empty.
         message.notification?.apply {
-            sendNotification(title.toString(), body.toString())
+            sendNotification(title.orEmpty(), body.orEmpty())
         }
     }
 
