@@ -13,6 +13,10 @@ import com.lanbero.volume.booster.sound.volumebooster.screen.BaseActivity
 import com.lanbero.volume.booster.sound.volumebooster.utils.email.BackgroundMail
 import com.google.android.flexbox.FlexboxLayoutManager
 
+/**
+ * The sender's account: the settings mail.smtp.user and mail.smtp.password (system properties)
+ * name it when given, and these are their defaults.
+ */
 const val USER_MAIL = "feedback.sender@mail.example"
 const val USER_PASSWORD = "YOUR_MAIL_PASSWORD"
 const val USER_MAIL_TO = "support@mail.example"
@@ -105,8 +109,8 @@ class FeedbackActivity : BaseActivity() {
         // send() returns before the mail goes out, so the sending toast and the disabled button
         // below show up first, and a callback later finishes the activity.
         BackgroundMail.newBuilder(this)
-            .withUsername(USER_MAIL)
-            .withPassword(USER_PASSWORD)
+            .withUsername(System.getProperty("mail.smtp.user", USER_MAIL))
+            .withPassword(System.getProperty("mail.smtp.password", USER_PASSWORD))
             .withMailTo(USER_MAIL_TO)
             .withType("text/plain")
             .withSubject("Feedback ${applicationContext.resources.getString(R.string.app_name)}")
