@@ -125,8 +125,10 @@ class FeedbackActivity : BaseActivity() {
             }.send()
 
         Toast.makeText(this, resources.getString(R.string.msg_sending_email), Toast.LENGTH_SHORT).show()
-        // Disabling the button blocks a second send while the first is still in flight.
+        // Disabling the button blocks a second send while the first is still in flight; the report
+        // is locked too, so an edit can't enable the button again.
         binding.btnSend.isEnabled = false
+        binding.etDescribe.isEnabled = false
     }
 
     /**
