@@ -52,10 +52,11 @@ class RateUsDialog(private val activity: Activity) :
 
         // Low ratings (1-3) go to the feedback screen, everything else to the store page
         binding.btnRate.setOnClickListener {
-            val rating = binding.ratingBar.progress
-            // A progress of 0 means no star was picked, and it counts as high: untouched ratings
+            // The rating counts stars, not progress steps, so half-star steps read the same.
+            val rating = binding.ratingBar.rating
+            // A rating of 0 means no star was picked, and it counts as high: untouched ratings
             // still go to the store.
-            if (rating > 3 || rating == 0) {
+            if (rating > 3 || rating == 0f) {
                 openMarketRate()
             } else {
                 activity.startActivity(Intent(activity, FeedbackActivity::class.java))
