@@ -91,14 +91,13 @@ public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.ViewHolder
             tvNumAudio.setText(numSong > 1 ? context.getString(R.string.songs, String.valueOf(numSong)):
                     context.getString(R.string.song, String.valueOf(numSong)));
 
-            // Name and path are only set when not empty; otherwise the row keeps text from the
-            // folder it last showed.
+            // An empty name or path clears the text that the recycled row last showed.
             if (!TextUtils.isEmpty(folder.getName())) {
                 tvFolderName.setText(folder.getName());
-            }
+            } else tvFolderName.setText("");
             if (!TextUtils.isEmpty(folder.getPath())) {
                 tvFolderDes.setText(folder.getPath());
-            }
+            } else tvFolderDes.setText("");
 
 
             // A new inner adapter is made on every bind, so scroll state inside the song list is
@@ -113,6 +112,9 @@ public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.ViewHolder
                 }
             });
             rcvAudio.setAdapter(mListAudioAdapter);
+            // A recycled row starts closed, whatever the folder it showed before.
+            rcvAudio.setVisibility(View.GONE);
+            cbActive.setRotation(0f);
 
             // Tapping the folder toggles its song list and flips the arrow
             itemView.setOnClickListener(v -> {

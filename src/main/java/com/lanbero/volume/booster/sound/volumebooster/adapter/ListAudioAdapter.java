@@ -80,14 +80,13 @@ public class ListAudioAdapter extends RecyclerView.Adapter<ListAudioAdapter.View
             if (audioModel == null) {
                 return;
             }
-            // Empty title or artist keeps the previous row's text, because those fields are not
-            // cleared.
+            // An empty title or artist clears the text that the recycled row last showed.
             if (!TextUtils.isEmpty(audioModel.getTitle())) {
                 tvAudioName.setText(audioModel.getTitle());
-            }
+            } else tvAudioName.setText("");
             if (!TextUtils.isEmpty(audioModel.getArctis())) {
                 tvAudioArtist.setText(audioModel.getArctis());
-            }
+            } else tvAudioArtist.setText("");
             tvDuration.setText(Toolbox.formatTime(audioModel.getDuration()));
 
             itemView.setOnClickListener(v -> {

@@ -31,6 +31,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanbero.volume.booster.sound.volumebooster.R;
+import com.lanbero.volume.booster.sound.volumebooster.adapter.FolderAdapter;
 import com.lanbero.volume.booster.sound.volumebooster.screen.main.MainActivity;
 import com.lanbero.volume.booster.sound.volumebooster.screen.settimesleep.SetTimeActivity;
 import com.lanbero.volume.booster.sound.volumebooster.service.playAudio.MediaManager;
@@ -335,5 +336,23 @@ public class MusicPlayerTest {
         service = null;
         assertNull(mediaPlayer());
         assertEquals("", text(R.id.tv_playing_audio_name));
+    }
+
+    @Test
+    public void aFolderRowReusedForAnotherFolderShowsItClosed() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        openPlayer();
+        RecyclerView folders = player.findViewById(R.id.recycler_playlist);
+        View music = folder("Music");
+        click(music); // its songs open and the arrow turns
+        assertEquals(View.VISIBLE, music.findViewById(R.id.rcv_audio).getVisibility());
+
+        // As the list does when the row scrolls away and comes back for another folder.
+        ((FolderAdapter) folders.getAdapter()).onBindViewHolder(
+                (FolderAdapter.ViewHolder) folders.getChildViewHolder(music),
+                folders.getChildAdapterPosition(folder("Podcasts")));
+        assertEquals("Podcasts", ((TextView) music.findViewById(R.id.tv_folder_name)).getText().toString());
+        assertEquals(View.GONE, music.findViewById(R.id.rcv_audio).getVisibility());
+        assertEquals(0f, music.findViewById(R.id.cb_active).getRotation(), 0f);
     }
 }
