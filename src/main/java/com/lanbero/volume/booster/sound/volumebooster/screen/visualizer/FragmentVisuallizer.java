@@ -349,12 +349,6 @@ public class FragmentVisuallizer extends BaseFragment implements ObserverInterfa
         protected List<AudioModel> doInBackground(Void... params) {
             if (getContext() == null) return new ArrayList<>();
             List<AudioModel> audios = DBContentProvider.getAllListSong(requireContext());
-
-            if (!audios.isEmpty()) {
-                for (AudioModel audio : audios) {
-                    checkContainFolder(audio);
-                }
-            }
             return audios;
         }
 
@@ -375,6 +369,12 @@ public class FragmentVisuallizer extends BaseFragment implements ObserverInterfa
                 lstAudio.clear();
                 ListAudioModel.getInstance().setLstData(lstAudio);
                 lstAudio.addAll(audios);
+                lstFolder.clear();
+                if (!audios.isEmpty()) {
+                    for (AudioModel audio : audios) {
+                        checkContainFolder(audio);
+                    }
+                }
                 mFolderAdapter.notifyDataSetChanged();
             } catch (Exception e) {
                 e.printStackTrace();

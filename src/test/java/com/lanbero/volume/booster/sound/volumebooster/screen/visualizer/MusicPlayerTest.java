@@ -28,6 +28,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanbero.volume.booster.sound.volumebooster.R;
@@ -145,8 +147,13 @@ public class MusicPlayerTest {
         screen = Robolectric.buildActivity(MainActivity.class,
                 new Intent(app, MainActivity.class).putExtra("EXTRA_FROM_PRE_SCREEN", 1)).setup();
         idle();
-        player = screen.get().getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof FragmentVisuallizer).findFirst().get().requireView();
+        idle(); // the songs' rows, laid out in the frame after the load
+        player = playerFragment().requireView();
+    }
+
+    private Fragment playerFragment() {
+        return screen.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FragmentVisuallizer).findFirst().get();
     }
 
     /** Runs what is due and one frame (layout, a step of each animation). */
@@ -257,6 +264,7 @@ public class MusicPlayerTest {
         screen.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_GRANTED});
         idle();
+        idle();
 
         assertEquals(View.GONE, player.findViewById(R.id.layout_permission_container).getVisibility());
         assertEquals("2 songs", ((TextView) folder("Music").findViewById(R.id.tv_nums_song)).getText().toString());
@@ -354,5 +362,21 @@ public class MusicPlayerTest {
         assertEquals("Podcasts", ((TextView) music.findViewById(R.id.tv_folder_name)).getText().toString());
         assertEquals(View.GONE, music.findViewById(R.id.rcv_audio).getVisibility());
         assertEquals(0f, music.findViewById(R.id.cb_active).getRotation(), 0f);
+    }
+
+    @Test
+    public void aRecreatedPlayerViewListsEachSongOnce() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        openPlayer();
+        // As a pager does with a page that it takes out and puts back.
+        Fragment fragment = playerFragment();
+        FragmentManager fragments = screen.get().getSupportFragmentManager();
+        fragments.beginTransaction().detach(fragment).commitNow();
+        fragments.beginTransaction().attach(fragment).commitNow();
+        idle();
+        player = fragment.requireView();
+
+        assertEquals(2, ((RecyclerView) player.findViewById(R.id.recycler_playlist)).getAdapter().getItemCount());
+        assertEquals("2 songs", ((TextView) folder("Music").findViewById(R.id.tv_nums_song)).getText().toString());
     }
 }
