@@ -59,6 +59,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import java.util.TimeZone;
 
 public class FragmentVisuallizer extends BaseFragment implements ObserverInterface {
     public static final String APP_SETT = "settings";
@@ -126,6 +127,7 @@ public class FragmentVisuallizer extends BaseFragment implements ObserverInterfa
     Boolean premState = false;
 
     public FragmentVisuallizer() {
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
     }
 
     public static FragmentVisuallizer getInstance() {

@@ -40,6 +40,7 @@ import com.lanbero.volume.booster.sound.volumebooster.utils.timer.Hourglass;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Random;
+import java.util.TimeZone;
 
 public class ServicePlayAudio extends Service implements IActionMedia {
     private static final String CHANNEL_ID = "booster_channel";
@@ -190,6 +191,7 @@ public class ServicePlayAudio extends Service implements IActionMedia {
 
         int[] _time_plaing = getDuration();
         SimpleDateFormat sdf = new SimpleDateFormat("mm:ss");
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         // Remaining time is length minus position, in milliseconds, formatted as minutes and
         // seconds; for example 245000 - 65000 = 180000 shows "- 03:00". Tracks of an hour or
         // longer wrap, as the hour field is not shown.

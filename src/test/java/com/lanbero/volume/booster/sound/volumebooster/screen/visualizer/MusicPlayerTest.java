@@ -57,6 +57,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
+import java.util.TimeZone;
 
 /**
  * The music player tab from the pre-screen's "music player" start: the device's songs by folder, a
@@ -201,6 +202,10 @@ public class MusicPlayerTest {
         assertEquals(ServicePlayAudio.class.getName(), start.getComponent().getClassName());
         service = Robolectric.buildService(ServicePlayAudio.class, start).create().startCommand(0, 1);
         idle();
+    }
+
+    private View notification() {
+        return shadowOf(service.get()).getLastForegroundNotification().bigContentView.apply(app, new FrameLayout(app));
     }
 
     private static MediaPlayer mediaPlayer() {
@@ -378,5 +383,21 @@ public class MusicPlayerTest {
 
         assertEquals(2, ((RecyclerView) player.findViewById(R.id.recycler_playlist)).getAdapter().getItemCount());
         assertEquals("2 songs", ((TextView) folder("Music").findViewById(R.id.tv_nums_song)).getText().toString());
+    }
+
+    @Test
+    public void timesReadAsMinutesAndSecondsInAHalfHourTimeZone() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        try {
+            playFromList("Music", "Beta");
+            idle(Duration.ofMillis(5999));
+            assertEquals("00:05", text(R.id.tv_playing_current_start));
+            assertEquals("- 03:14", text(R.id.tv_playing_current));
+            String left = ((TextView) notification().findViewById(R.id.tv_time_current)).getText().toString();
+            assertTrue(left, left.startsWith("- 03:1"));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }
