@@ -214,7 +214,8 @@ public class ServicePlayAudio extends Service implements IActionMedia {
         // falls back to the default cover image; a SecurityException inside is swallowed and
         // leaves the cover unchanged.
         try {
-            if (this.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            if (this.checkSelfPermission(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_AUDIO
+                    : Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 try {
                     String[] songProject = {MediaStore.Audio.Media.ALBUM_ID};
                     String songSortOrder = null;

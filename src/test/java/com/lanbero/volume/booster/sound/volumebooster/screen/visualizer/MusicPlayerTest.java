@@ -55,8 +55,11 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.TimeZone;
 
 /**
@@ -82,9 +85,13 @@ public class MusicPlayerTest {
             return true;
         }
 
+        /** Every cursor handed out, to check that each is closed. */
+        static final List<Cursor> cursors = new ArrayList<>();
+
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(projection);
+            cursors.add(cursor);
             for (Object[] song : SONGS) {
                 if (args != null && !String.valueOf(song[0]).equals(args[0])) continue;
                 Object[] row = new Object[projection.length];
@@ -124,6 +131,7 @@ public class MusicPlayerTest {
 
     @Before
     public void setUp() {
+        FakeMediaStore.cursors.clear();
         ProviderInfo info = new ProviderInfo();
         info.authority = MediaStore.AUTHORITY;
         Robolectric.buildContentProvider(FakeMediaStore.class).create(info);
@@ -399,5 +407,21 @@ public class MusicPlayerTest {
         } finally {
             TimeZone.setDefault(zone);
         }
+    }
+
+    @Test
+    public void notificationShowsTheSongsAlbumCoverAndClosesWhatItReads() {
+        playFromList("Podcasts", "Gamma");
+        idle(Duration.ofSeconds(3));
+        // The cover that the expanded view's last action for it sets: a picture's uri or a resource.
+        Object cover = null;
+        for (Object action : (List<?>) ReflectionHelpers.getField(
+                shadowOf(service.get()).getLastForegroundNotification().bigContentView, "mActions")) {
+            if ((int) ReflectionHelpers.getField(action, "mViewId") == R.id.iv_playing_cover) {
+                cover = ReflectionHelpers.getField(action, "mValue");
+            }
+        }
+        assertEquals(Uri.parse("content://media/external/audio/albumart/8"), cover);
+        for (Cursor cursor : FakeMediaStore.cursors) assertTrue(cursor.isClosed());
     }
 }
