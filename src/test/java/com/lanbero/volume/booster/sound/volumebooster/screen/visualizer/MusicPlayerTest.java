@@ -424,4 +424,25 @@ public class MusicPlayerTest {
         assertEquals(Uri.parse("content://media/external/audio/albumart/8"), cover);
         for (Cursor cursor : FakeMediaStore.cursors) assertTrue(cursor.isClosed());
     }
+
+    @Test
+    public void aSecondStartBeforeTheFirstIsHandledLeavesNoRefreshAfterStop() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        openPlayer();
+        View folderRow = folder("Music");
+        click(folderRow);
+        // Two songs tapped before the service has handled the first start.
+        click(row(folderRow.findViewById(R.id.rcv_audio), R.id.tv_audio_name, "Alpha"));
+        click(row(folderRow.findViewById(R.id.rcv_audio), R.id.tv_audio_name, "Beta"));
+        Intent first = shadowOf(app).getNextStartedService();
+        Intent second = shadowOf(app).getNextStartedService();
+        service = Robolectric.buildService(ServicePlayAudio.class, first).create().startCommand(0, 1);
+        service.withIntent(second).startCommand(0, 2);
+        idle(Duration.ofSeconds(2));
+        assertEquals("Beta", playing());
+
+        click(notification().findViewById(R.id.im_control_stop));
+        idle(Duration.ofSeconds(3));
+        assertTrue(shadowOf(service.get()).isForegroundStopped());
+    }
 }
