@@ -574,6 +574,7 @@ public class FragmentVisuallizer extends BaseFragment implements ObserverInterfa
         } else {
             stopRotateImgCover();
         }
+        if (audio == null) return;
         tvAudioName.setText(audio.getTitle());
         tvAudioDes.setText(audio.getArctis());
     }
