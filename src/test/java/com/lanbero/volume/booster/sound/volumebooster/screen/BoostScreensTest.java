@@ -2,6 +2,7 @@ package com.lanbero.volume.booster.sound.volumebooster.screen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,12 +14,15 @@ import android.content.pm.ShortcutManager;
 import android.media.AudioManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.lanbero.volume.booster.sound.volumebooster.BoosterApp;
 import com.lanbero.volume.booster.sound.volumebooster.R;
 import com.lanbero.volume.booster.sound.volumebooster.model.CheckBooster;
 import com.lanbero.volume.booster.sound.volumebooster.screen.boosting.BoosterActivity;
+import com.lanbero.volume.booster.sound.volumebooster.screen.main.MainActivity;
 import com.lanbero.volume.booster.sound.volumebooster.screen.resultBooster.ResultBoosterActivity;
 import com.lanbero.volume.booster.sound.volumebooster.screen.shortcut.ShortcutActivity;
 import com.lanbero.volume.booster.sound.volumebooster.service.booster.ServiceBooster;
@@ -58,11 +62,16 @@ public class BoostScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
-    /** Runs the boosting screen for the request to its end and opens the result it starts. */
-    private static ResultBoosterActivity boost(CheckBooster request, AudioManager[] audio) {
+    /** Opens the boosting screen for the request. */
+    private static BoosterActivity boosting(CheckBooster request) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BoosterActivity.class)
                 .putExtra(Config.DATA_BOOSTER, request);
-        BoosterActivity booster = Robolectric.buildActivity(BoosterActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(BoosterActivity.class, intent).setup().get();
+    }
+
+    /** Runs the boosting screen for the request to its end and opens the result it starts. */
+    private static ResultBoosterActivity boost(CheckBooster request, AudioManager[] audio) {
+        BoosterActivity booster = boosting(request);
         audio[0] = booster.getSystemService(AudioManager.class);
         idle(7);
         Intent result = shadowOf(booster).getNextStartedActivity();
@@ -115,6 +124,37 @@ public class BoostScreensTest {
         boost(new CheckBooster(false, true, false, false, false), new AudioManager[1]);
 
         assertEquals(6400f, BoosterApp.getMLoudnessEnhancer().getTargetGain(), 0.5f);
+        assertFalse(startedServices().contains(ServiceBooster.class.getName()));
+    }
+
+    @Test
+    public void theBoostingScreenShowsItsEightOverlays() {
+        BoosterActivity booster = boosting(new CheckBooster(false, true, false, false, false));
+
+        ViewGroup root = (ViewGroup) booster.findViewById(R.id.lo_effect).getParent();
+        int overlays = 0;
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (root.getChildAt(i) instanceof ImageView) overlays++;
+        }
+        assertEquals(8, overlays);
+    }
+
+    @Test
+    public void backWhileCountingAppliesNothingAndOpensOnlyTheMainScreen() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BoosterActivity.class)
+                .putExtra(Config.DATA_BOOSTER, new CheckBooster(false, true, false, false, false));
+        // Only created: the counter has started but not yet run a frame.
+        BoosterActivity booster = Robolectric.buildActivity(BoosterActivity.class, intent).create().get();
+        AudioManager am = booster.getSystemService(AudioManager.class);
+        int music = am.getStreamVolume(AudioManager.STREAM_MUSIC);
+
+        booster.onBackPressed();
+        idle(7);
+
+        assertTrue(booster.isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(booster).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(booster).getNextStartedActivity());
+        assertEquals(music, am.getStreamVolume(AudioManager.STREAM_MUSIC));
         assertFalse(startedServices().contains(ServiceBooster.class.getName()));
     }
 

@@ -68,6 +68,7 @@ public class BoosterActivity extends BaseActivity {
     @BindView(R.id.tv_funtion_sub)
     TextView tvFuntionSub;
     private Handler handler;
+    private ValueAnimator animator;
     private Config.ProfileType mProfileType;
     @BindView(R.id.ll_anmation_done)
     LottieAnimationView llAnimationDone;
@@ -155,14 +156,20 @@ public class BoosterActivity extends BaseActivity {
     }
 
     /**
-     * Opens the main screen at tab 0. super is not called, so this activity is not finished here.
+     * Opens the main screen at tab 0 and finishes this one; a boost still counting is dropped, so
+     * nothing is applied and no result screen follows.
      */
     @Override
     public void onBackPressed() {
         logEv("Activate_back_tap");
+        if (animator != null) {
+            animator.cancel();
+        }
+        handler.removeCallbacksAndMessages(null);
         Intent it = new Intent(this, MainActivity.class);
         it.putExtra("position", 0);
         startActivity(it);
+        finish();
     }
 
     public void showResultScreen(CheckBooster checkBooster) {
@@ -190,7 +197,7 @@ public class BoosterActivity extends BaseActivity {
         logEv("Activate_opened");
         // Integer steps from 0 to 100 over 4000 ms. Because the values are whole numbers, the
         // string checks below can match exact percentages.
-        final ValueAnimator animator = ValueAnimator.ofInt(0, 100);
+        animator = ValueAnimator.ofInt(0, 100);
         animator.setDuration(4000);
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -320,6 +327,8 @@ public class BoosterActivity extends BaseActivity {
             appCompatImageView.setPadding(0, Toolbox.getDesity(this, 30), 0, Toolbox.getDesity(this, 30));
             appCompatImageView.setAlpha(0.5f);
             messageList.add(appCompatImageView);
+            // Behind the counter, in the screen's root layout.
+            ((RelativeLayout) loEffect.getParent()).addView(appCompatImageView, 0);
 
             // Each overlay starts i × 300 ms later than the one before, so they appear one after
             // another.
