@@ -51,9 +51,6 @@ public class AudioManagerUtil {
         int result = 0;
 
         AudioManager audioManager = (AudioManager) c.getSystemService(Context.AUDIO_SERVICE);
-        // Forces the ringer to normal mode as a side effect of what looks like a read, so calling
-        // this also takes the device out of silent or vibrate.
-        audioManager.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
         switch (channelType) {
             case TYPE_RINGTONE:
                 result = audioManager.getStreamMaxVolume(AudioManager.STREAM_RING);

@@ -183,6 +183,21 @@ public class BoostScreensTest {
     }
 
     @Test
+    public void theQuickBoostShortcutLeavesASilentPhoneSilentWhenAllIsAlreadyBoosted() {
+        // Only created: the shortcut reads and raises the volumes once its animation has run.
+        ShortcutActivity shortcut = Robolectric.buildActivity(ShortcutActivity.class).create().get();
+        AudioManager am = shortcut.getSystemService(AudioManager.class);
+        for (int stream : STREAMS) {
+            am.setStreamVolume(stream, am.getStreamMaxVolume(stream), 0);
+        }
+        am.setRingerMode(AudioManager.RINGER_MODE_SILENT);
+        idle(8);
+
+        assertEquals(shortcut.getString(R.string.msg_has_been_boosted), text(shortcut, R.id.tv_boosted_message));
+        assertEquals(AudioManager.RINGER_MODE_SILENT, am.getRingerMode());
+    }
+
+    @Test
     public void theShortcutCardPinsTheQuickBoostShortcutThenHides() {
         ResultBoosterActivity result = boost(new CheckBooster(false, true, false, false, false), new AudioManager[1]);
         View card = shortcutCard(result);
