@@ -2,6 +2,7 @@ package com.lanbero.volume.booster.sound.volumebooster.screen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,8 @@ import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TableLayout;
 import android.widget.TableRow;
@@ -25,11 +28,15 @@ import com.lanbero.volume.booster.sound.volumebooster.R;
 import com.lanbero.volume.booster.sound.volumebooster.dialog.PermissionDialog;
 import com.lanbero.volume.booster.sound.volumebooster.model.AudioModel;
 import com.lanbero.volume.booster.sound.volumebooster.screen.main.MainActivity;
+import com.lanbero.volume.booster.sound.volumebooster.screen.volumebooter.BoosterButton;
+import com.lanbero.volume.booster.sound.volumebooster.screen.volumebooter.VolumeBoosterFragmentExtKt;
 import com.lanbero.volume.booster.sound.volumebooster.service.booster.ServiceBooster;
 import com.lanbero.volume.booster.sound.volumebooster.service.playAudio.MediaManager;
 import com.lanbero.volume.booster.sound.volumebooster.view.seekbar.CircularSeekBar;
 
 import java.time.Duration;
+
+import kotlin.Pair;
 
 import org.junit.After;
 import org.junit.Test;
@@ -204,6 +211,34 @@ public class VolumeBoosterTabTest {
         assertTrue(shadowOf(service).isStoppedBySelf());
         assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
         assertEquals(R.drawable.img_btn_booster_off, powerImage());
+    }
+
+    @Test
+    public void thePowerButtonShowsItsStateAfterTheDialLeavesTheWindowAndComesBack() {
+        openTab(true);
+        View scroller = main.findViewById(R.id.volume_scroll_listener);
+        ViewGroup parent = (ViewGroup) scroller.getParent();
+        int index = parent.indexOfChild(scroller);
+        parent.removeView(scroller);
+        parent.addView(scroller, index);
+
+        main.findViewById(R.id.btn_on_off).performClick();
+        idle();
+
+        assertEquals(R.drawable.img_btn_booster_on, powerImage());
+    }
+
+    @Test
+    public void aRecreatedTabLeavesNoPresetButtonOfTheOldScreenInTheSharedList() {
+        openTab(true);
+        MainActivity old = main;
+
+        controller.recreate();
+        idle();
+
+        for (Pair<Button, BoosterButton> button : VolumeBoosterFragmentExtKt.getControlButtons()) {
+            assertNotSame(old, button.getFirst().getContext());
+        }
     }
 
     @Test

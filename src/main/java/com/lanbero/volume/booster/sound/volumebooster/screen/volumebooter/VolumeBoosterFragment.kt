@@ -49,6 +49,8 @@ class VolumeBoosterFragment : BaseFragment(), ObserverInterface {
     override fun onDestroyView() {
         super.onDestroyView()
         ObserverUtils.getInstance().removeObserver(this)
+        requireActivity().contentResolver.unregisterContentObserver(contentObserver)
+        controlButtons.removeAll { it.first.context == requireContext() }
     }
 
     /**
@@ -60,11 +62,13 @@ class VolumeBoosterFragment : BaseFragment(), ObserverInterface {
         requestPermission()
     }
 
+    private lateinit var contentObserver: SettingsContentObserver
+
     private fun initBoosterPreferences() {
         binding.volumeScrollListener.setPermissionContract(mutePermissionContract)
         // Any change under system settings, volume included, clears the shared changeVolume flag;
-        // the observer is registered on every onViewCreated and is never unregistered here.
-        val contentObserver = SettingsContentObserver(Handler(Looper.getMainLooper())) {
+        // the observer is registered on every onViewCreated and unregistered in onDestroyView.
+        contentObserver = SettingsContentObserver(Handler(Looper.getMainLooper())) {
             changeVolume = false
         }
         // Passing true also reports changes to descendant URIs of the system settings URI.

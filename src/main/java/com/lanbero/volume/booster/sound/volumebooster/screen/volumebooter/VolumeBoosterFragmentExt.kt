@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Reads boosterButtons in order, row by row, taking ROWS × COLUMNS entries (4 with 2×2); a shorter
@@ -60,8 +61,8 @@ private fun VolumeBoosterFragment.getControlButton(boosterButton: BoosterButton)
             onControlButtonClick(boosterButton)
         }
     }
-    // Each generated button is appended to a top-level list that is never cleared, so rebuilding
-    // the view keeps old buttons in it.
+    // Each generated button is appended to a top-level list; the fragment removes its own buttons
+    // when its view is destroyed.
     controlButtons.add(Pair(boosterButtonClicker, boosterButton))
     return boosterButtonClicker
 }
@@ -97,8 +98,8 @@ fun disableAllControlButtons() {
 fun VolumeBoosterFragment.updateControlButtonsWhenProgressChanged(progress: Int) {
     scope.launch {
         withContext(Dispatchers.IO) {
-            // The list is read off the main thread while taps append to it on the main thread; the
-            // first exact volumeLevel match wins.
+            // The list is read off the main thread while the main thread adds to it, which its
+            // copy-on-write form allows; the first exact volumeLevel match wins.
             val button = controlButtons.firstOrNull { it.second.volumeLevel == progress }?.second
             withContext(Dispatchers.Main) {
                 disableAllButtonsAndSelect(button)
@@ -111,4 +112,4 @@ fun VolumeBoosterFragment.updateControlButtonsWhenProgressChanged(progress: Int)
  * Top-level state shared across fragment instances; it is reached from both the main and IO
  * dispatchers.
  */
-internal val controlButtons = ArrayList<Pair<Button, BoosterButton>>()
+internal val controlButtons = CopyOnWriteArrayList<Pair<Button, BoosterButton>>()

@@ -143,7 +143,7 @@ class VolumeScrollerView @JvmOverloads constructor(
 
     private fun setPowerButtonObserver() {
         // observeForever has no lifecycle owner, so the observer is removed when the view leaves
-        // the window.
+        // the window and added again when it returns; adding it twice is a no-op.
         powerState.observeForever(powerStateObserver)
     }
 
@@ -159,6 +159,11 @@ class VolumeScrollerView @JvmOverloads constructor(
         binding.btnOnOff.setImageResource(R.drawable.img_btn_booster_off)
         // Turning the booster off also resets the seek bar to zero.
         binding.seekBarVolume.updateProgress(0)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        setPowerButtonObserver()
     }
 
     override fun onDetachedFromWindow() {
