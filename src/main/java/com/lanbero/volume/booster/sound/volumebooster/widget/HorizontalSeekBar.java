@@ -53,9 +53,10 @@ public class HorizontalSeekBar extends SeekBar {
 
     protected void onDraw(Canvas c) {
         mCanvas = c;
-        mCanvas.rotate(0);
-        // Shifts the origin by the full width; currentX is measured in the shifted space.
-        mCanvas.translate(getWidth(), 0);
+        mCanvas.rotate(-90);
+        // Turns the bar to run from the bottom up, as touches map it; currentX is measured along
+        // the bar in this turned space.
+        mCanvas.translate(-getHeight(), 0);
 
         mPaint.setColor(Color.WHITE);
         mPaint.setAntiAlias(true);

@@ -158,10 +158,10 @@ public class FragmentVolumeBooster extends BaseFragment implements ObserverInter
         float lastBoost;
         if (ServiceBooster.getInstance() != null) {
             imIntensityBoost.setVisibility(View.INVISIBLE);
-            // Delayed by 500 ms so the seekbar is laid out before the thumb is placed; the lambda
-            // reads getInstance again, so it depends on the service still being there when it
-            // runs.
-            new Handler().postDelayed(() -> sbIntensity.setProgressAndThumb(ServiceBooster.getInstance().getBooster()), 500);
+            // Delayed by 500 ms so the seekbar is laid out before the thumb is placed; the level is
+            // read now, so a service that stops meanwhile does not matter.
+            int booster = ServiceBooster.getInstance().getBooster();
+            new Handler().postDelayed(() -> sbIntensity.setProgressAndThumb(booster), 500);
             lastBoost = ServiceBooster.getInstance().getBooster();
             mRippleBackground.startRippleAnimation();
             YoYo.with(layoutIntensity.getAlpha() == 0 ? Techniques.SlideInUp : Techniques.SlideOutDown)

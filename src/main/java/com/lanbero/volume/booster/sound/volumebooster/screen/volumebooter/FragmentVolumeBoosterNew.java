@@ -45,6 +45,7 @@ public class FragmentVolumeBoosterNew extends BaseFragment {
     ArrayList<LinearLayout> indicators = new ArrayList<>();
     private Vibrator vibrator;
     int selectedPos = 0;
+    private SettingsContentObserver mSettingsContentObserver;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -75,7 +76,7 @@ public class FragmentVolumeBoosterNew extends BaseFragment {
 
         // Watches system settings so that a hardware volume change moves the active bar. Example:
         // music volume 9 of 15 with a max of 120 gives 0.6 * 120, so the bar is set to 72.
-        SettingsContentObserver mSettingsContentObserver = new SettingsContentObserver(new Handler(), () -> {
+        mSettingsContentObserver = new SettingsContentObserver(new Handler(), () -> {
             try {
                 AudioManager audio = (AudioManager) getActivity().getSystemService(Context.AUDIO_SERVICE);
 
@@ -100,7 +101,7 @@ public class FragmentVolumeBoosterNew extends BaseFragment {
             }
         });
         // The observer is registered for all of Settings.System and its descendants, not only
-        // volume keys, so any settings change triggers a resync.
+        // volume keys, so any settings change triggers a resync; onDestroyView unregisters it.
         getActivity().getContentResolver().registerContentObserver(android.provider.Settings.System.CONTENT_URI, true, mSettingsContentObserver);
         // Must run before any progress callback, because the "on" listener indexes into
         // indicators.
@@ -249,6 +250,12 @@ public class FragmentVolumeBoosterNew extends BaseFragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        getActivity().getContentResolver().unregisterContentObserver(mSettingsContentObserver);
+    }
+
     private void resetIndicators() {
         indicators.forEach(linearLayout -> {
             ((TextView) linearLayout.getChildAt(0)).setTextColor(Color.parseColor("#7F8489"));
@@ -279,7 +286,8 @@ public class FragmentVolumeBoosterNew extends BaseFragment {
         progress_text.setText("" + i);
 
         // Starting the service is asynchronous, so getInstance is probably still null below on
-        // this first click, and the booster is not set until a later change.
+        // this first click; the service then starts at the percent kept here.
+        ServiceBooster.setPercent(i);
         if (ServiceBooster.getInstance() == null) {
             if (getActivity() != null)
                 getActivity().startService(new Intent(getActivity(), ServiceBooster.class));
