@@ -134,7 +134,7 @@ public class BoostScreensTest {
         ViewGroup root = (ViewGroup) booster.findViewById(R.id.lo_effect).getParent();
         int overlays = 0;
         for (int i = 0; i < root.getChildCount(); i++) {
-            if (root.getChildAt(i) instanceof ImageView) overlays++;
+            if (root.getChildAt(i) instanceof ImageView && ((ImageView) root.getChildAt(i)).getDrawable() != null) overlays++;
         }
         assertEquals(8, overlays);
     }
