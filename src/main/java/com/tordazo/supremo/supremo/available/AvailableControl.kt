@@ -97,22 +97,21 @@ class AvailableControl(
      * Check if the open ad is available for show.
      */
     fun openIsAvailable(currentActivity: Activity?): Boolean {
-        // True means no interstitial is showing and the current activity is not the ads activity;
-        // the name reads the other way.
-        val interIsShowing = checkInterAd(currentActivity)
+        // True means no interstitial is showing and the current activity is not the ads activity.
+        val noInterShowing = checkInterAd(currentActivity)
         // True when no reward ad is showing.
-        val rewardIsShowing = !RewardAdUnit.isShowing()
+        val noRewardShowing = !RewardAdUnit.isShowing()
         // A null activity counts as excluded, so no open ad is shown without one.
         val show = checkExclude(currentActivity)
         // Called on every check and decrements each time, so a skip is used up even when another
         // check fails.
         val skipCounterEnable = checkSkipCounter()
-        val adUnit = adUnitModel?.isEnable ?: false
+        val isEnable = adUnitModel?.isEnable ?: false
         val isAvailable =
-            interIsShowing && rewardIsShowing && show && adUnit && skipCounterEnable && !lockOpenAds
+            noInterShowing && noRewardShowing && show && isEnable && skipCounterEnable && !lockOpenAds
         Logger.logOpenAvailable(
-            interIsShowing,
-            rewardIsShowing,
+            noInterShowing,
+            noRewardShowing,
             show,
             skipCounterEnable,
             lockOpenAds,
