@@ -40,13 +40,13 @@ class Probability(context: Context) {
     private fun calculatePeriodicity(key: String, probability: Int): Boolean {
         // The counter is kept per key in preferences, so it survives restarts and is apart from
         // the default counter.
-        val percentKey = ProbabilityType.PERIODICITY.name.plus(key)
-        val percent = probability % 10
-        val counterShow = prefUtils.getCountShow(percentKey)
-        prefUtils.setCountShow(percentKey, (counterShow + 1))
+        val periodicityKey = ProbabilityType.PERIODICITY.name.plus(key)
+        val skipCount = probability % 10
+        val counterShow = prefUtils.getCountShow(periodicityKey)
+        prefUtils.setCountShow(periodicityKey, (counterShow + 1))
         // Returns true on every (n + 1)th call, starting with the first: 17 passes calls 0, 8, 16,
         // i.e. 1 in 8.
-        return (counterShow % (percent + 1)) == 0
+        return (counterShow % (skipCount + 1)) == 0
     }
 
     private fun calculateDefault(key: String, probability: Int): Boolean {
