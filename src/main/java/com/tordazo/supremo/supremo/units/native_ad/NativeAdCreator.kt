@@ -94,8 +94,8 @@ internal class NativeAdCreator private constructor(
 
                             // Reset only on a filled ad, so the retry limit counts consecutive
                             // empty results rather than failures over the whole lifetime.
-                            val findViewById = nativeAd.findViewById<NativeAdView>(R.id.root_ad_view)!!
-                            createNativeAd(findViewById, nativeModel, done)
+                            val rootAdView = nativeAd.findViewById<NativeAdView>(R.id.root_ad_view)!!
+                            createNativeAd(rootAdView, nativeModel, done)
 
                         } else {
                             // The counter is shared by every key and view on this instance, so
@@ -125,10 +125,10 @@ internal class NativeAdCreator private constructor(
     override fun isNativeAvailable(key: String): Boolean {
         // The key is looked up before the global block flag is read, so an unknown key gives false
         // even when ads are blocked.
-        val keyAdOwn = nativeAdList.getByKey(key)
-        return if (keyAdOwn != null) {
+        val adItem = nativeAdList.getByKey(key)
+        return if (adItem != null) {
             if (SupremoData.adAvailableBlocked) return false
-            if (!keyAdOwn.isEnable) return false
+            if (!adItem.isEnable) return false
             return true
         } else {
             false
@@ -203,7 +203,7 @@ internal class NativeAdCreator private constructor(
             adView.imageView?.visibility = View.GONE
         } else {
             (adView.imageView as ImageView).setImageDrawable(nativeAd.images[0].drawable)
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 (adView.imageView as ImageView).clipToOutline = true
             }
             adView.imageView?.visibility = View.VISIBLE
