@@ -16,7 +16,6 @@ import com.tordazo.supremo.supremo.utils.Logger
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.launch
 
 internal class NativeAdCreator private constructor(
@@ -141,11 +140,7 @@ internal class NativeAdCreator private constructor(
         adItem: AdGms,
         done: () -> Unit,
     ) {
-        // The deferred is completed right away, so await returns at once with the ad held by the
-        // model and does not suspend.
-        val state = CompletableDeferred<NativeAd?>(null)
-        state.complete(adItem.nativeAd)
-        val nativeAd = state.await()
+        val nativeAd = adItem.nativeAd
 
 
 
