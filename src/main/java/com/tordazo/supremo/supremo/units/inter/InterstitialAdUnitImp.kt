@@ -56,11 +56,11 @@ class InterstitialAdUnitImp(private val context: Context, private val supremoDat
         }
     }
 
-    private fun onDestroyDialog(it: ActivityLifecycleAction) {
+    private fun onDestroyDialog(lifecycleAction: ActivityLifecycleAction) {
         scopeDialog.launch {
             // Matching by class name means any destroyed instance of the same activity class
             // dismisses the dialog.
-            if (it.activityName == dialog?.activity?.javaClass?.name) {
+            if (lifecycleAction.activityName == dialog?.activity?.javaClass?.name) {
                 dialog?.dismiss()
             }
 
