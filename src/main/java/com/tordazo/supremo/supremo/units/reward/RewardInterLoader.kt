@@ -47,8 +47,8 @@ class RewardInterLoader(val context: Context, val supremoData: SupremoData) : Ba
                 // follow later through the callback field.
                 callback?.loadedNotFound()
                 // Nothing ready to show: load all units and deliver the first successful one
-                loadAllReward { adGms, action ->
-                    if (action) {
+                loadAllReward { adGms, status ->
+                    if (status) {
                         // Only a successful load answers, and clearing the callback means the
                         // first unit to load wins; failures are passed over silently.
                         callback?.interComplete(adGms)

@@ -46,8 +46,8 @@ class RewardLoader(val context: Context, val supremoData: SupremoData) : BaseLoa
                 callback?.loadedNotFound()
 
                 // Nothing ready to show: load all units and deliver the first successful one
-                loadAllReward { adGms, action ->
-                    if (action) {
+                loadAllReward { adGms, status ->
+                    if (status) {
                         // The first successful unit answers and clears the callback, so later
                         // successes from the same loadAllReward call are ignored.
                         callback?.interComplete(adGms)
