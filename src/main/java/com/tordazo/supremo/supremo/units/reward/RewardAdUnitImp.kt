@@ -39,7 +39,7 @@ class RewardAdUnitImp(val context: Context, val supremoData: SupremoData) : Rewa
     /**
      * One scope for all timeouts; cancelChildren on it stops every pending timer at once.
      */
-    private val jobTimeOut by lazy {
+    private val timeOutScope by lazy {
         CoroutineScope(Dispatchers.IO)
     }
 
@@ -116,7 +116,7 @@ class RewardAdUnitImp(val context: Context, val supremoData: SupremoData) : Rewa
                     override fun onAdShowedFullScreenContent() {
                         // Cancels every pending timeout in the shared scope, not only this call's,
                         // so an ad on screen is never reported as failed by the timer.
-                        jobTimeOut.coroutineContext.cancelChildren()
+                        timeOutScope.coroutineContext.cancelChildren()
                         super.onAdShowedFullScreenContent()
                         Logger.log("Global Action: show", AdUnitType.REWARD_INTER, key)
                         RewardAdUnit.setShowing(true)
@@ -125,7 +125,7 @@ class RewardAdUnitImp(val context: Context, val supremoData: SupremoData) : Rewa
                     override fun onAdFailedToShowFullScreenContent(error: AdError) {
                         super.onAdFailedToShowFullScreenContent(error)
                         RewardAdUnit.setShowing(false)
-                        jobTimeOut.coroutineContext.cancelChildren()
+                        timeOutScope.coroutineContext.cancelChildren()
                         adClose.invoke(false)
                         rewardInterLoader.rewardWasShowing(reward)
                         rewardInterLoader.loadAllReward()
@@ -155,7 +155,7 @@ class RewardAdUnitImp(val context: Context, val supremoData: SupremoData) : Rewa
             // nothing if the timeout has already fired.
             override fun exception() {
                 if (isTimeOut) return
-                jobTimeOut.coroutineContext.cancelChildren()
+                timeOutScope.coroutineContext.cancelChildren()
                 dialog?.dismiss()
                 adClose.invoke(false)
             }
@@ -191,7 +191,7 @@ class RewardAdUnitImp(val context: Context, val supremoData: SupremoData) : Rewa
                     override fun onAdShowedFullScreenContent() {
                         // Same as the interstitial path: all pending timeouts are cancelled once
                         // the ad is visible.
-                        jobTimeOut.coroutineContext.cancelChildren()
+                        timeOutScope.coroutineContext.cancelChildren()
                         super.onAdShowedFullScreenContent()
                         Logger.log("Global Action: show", AdUnitType.REWARD, key)
                         RewardAdUnit.setShowing(true)
@@ -200,7 +200,7 @@ class RewardAdUnitImp(val context: Context, val supremoData: SupremoData) : Rewa
                     override fun onAdFailedToShowFullScreenContent(error: AdError) {
                         super.onAdFailedToShowFullScreenContent(error)
                         RewardAdUnit.setShowing(false)
-                        jobTimeOut.coroutineContext.cancelChildren()
+                        timeOutScope.coroutineContext.cancelChildren()
                         adClose.invoke(false)
                         rewardLoader.rewardWasShowing(reward)
                         rewardLoader.loadAllReward()
@@ -221,7 +221,7 @@ class RewardAdUnitImp(val context: Context, val supremoData: SupremoData) : Rewa
 
             override fun exception() {
                 if (isTimeOut) return
-                jobTimeOut.coroutineContext.cancelChildren()
+                timeOutScope.coroutineContext.cancelChildren()
                 dialog?.dismiss()
                 adClose.invoke(false)
             }
@@ -238,7 +238,7 @@ class RewardAdUnitImp(val context: Context, val supremoData: SupremoData) : Rewa
     private fun startTimeOut(adUnitType: AdUnitType, adClose: (Boolean) -> Unit, timeOut: Long, actionTimeOut: () -> Unit) {
         // The delay runs on IO, and the callbacks run on Main because they touch the dialog and
         // the caller's UI.
-        jobTimeOut.launch {
+        timeOutScope.launch {
             delay(timeOut)
             // No ad was shown in time: close the loading dialog and report failure
             withContext(Dispatchers.Main) {
