@@ -284,7 +284,7 @@ class AdsHelper(private val context: Context): AdsHelperInterface {
             // The timeout job runs in a child scope of the caller's context. Cancelling the caller
             // therefore also cancels the six-second timer.
             val scope = CoroutineScope(coroutineContext + Job())
-            val job1 = scope.launch {
+            val timeoutJob = scope.launch {
                 // The ad has six seconds to load. After that, action reports a failure and show
                 // turns false, so a late onAdLoaded does nothing.
                 delay(6000)
@@ -300,7 +300,7 @@ class AdsHelper(private val context: Context): AdsHelperInterface {
                         // If the load fails before the timer, the timer is cancelled so action is
                         // not invoked a second time. A failure that arrives after the timer has
                         // fired finds show false and reports nothing again.
-                        job1.cancel()
+                        timeoutJob.cancel()
                         if (show) action?.invoke(true)
                     }
 
@@ -320,7 +320,7 @@ class AdsHelper(private val context: Context): AdsHelperInterface {
                                 override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                                     super.onAdFailedToShowFullScreenContent(p0)
                                     interIsShowing = false
-                                    job1.cancel()
+                                    timeoutJob.cancel()
                                     action?.invoke(true)
                                 }
 
@@ -328,7 +328,7 @@ class AdsHelper(private val context: Context): AdsHelperInterface {
                                     interIsShowing = true
                                     // The timer is stopped once the ad is on screen. A slow show
                                     // must not also report a timeout.
-                                    job1.cancel()
+                                    timeoutJob.cancel()
                                     super.onAdShowedFullScreenContent()
                                 }
                             }
