@@ -210,7 +210,7 @@ class AdsHelper(private val context: Context): AdsHelperInterface {
     }
 
     override suspend fun requestReward(activity: Activity, action: (requestReward: Boolean) -> Unit) {
-        var rewardRez = false
+        var rewardEarned = false
         val deferredAd = rewardedAd
         // A null deferred means no load is pending or the last one failed. The caller is let
         // through with true rather than being blocked.
@@ -227,9 +227,9 @@ class AdsHelper(private val context: Context): AdsHelperInterface {
         ad.fullScreenContentCallback = object: FullScreenContentCallback(){
             override fun onAdDismissedFullScreenContent() {
                 super.onAdDismissedFullScreenContent()
-                // rewardRez is true only if the earned-reward listener given to show() fired
+                // rewardEarned is true only if the earned-reward listener given to show() fired
                 // before dismissal.
-                action(rewardRez)
+                action(rewardEarned)
             }
 
             override fun onAdFailedToShowFullScreenContent(p0: AdError) {
@@ -245,7 +245,7 @@ class AdsHelper(private val context: Context): AdsHelperInterface {
             }
         }
         ad.show(activity) {
-           rewardRez = true
+           rewardEarned = true
         }
     }
 
