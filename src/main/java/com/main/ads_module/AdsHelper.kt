@@ -193,7 +193,7 @@ class AdsHelper(private val context: Context): AdsHelperInterface {
     }
 
 
-    private suspend fun requestNewInterstitial(activity: Activity, probability: Int): Boolean {
+    private suspend fun showLoadedInterstitial(activity: Activity, probability: Int): Boolean {
         var isOpen = false
         if(showAd(probability)){
             try {
@@ -341,9 +341,9 @@ class AdsHelper(private val context: Context): AdsHelperInterface {
     }
 
     override suspend fun showInterstitial(activity: Activity, probability: Int, adClose: () -> Unit) {
-        if (requestNewInterstitial(activity, probability)) {
+        if (showLoadedInterstitial(activity, probability)) {
             // The callback is attached after show() has been called on the same ad instance in
-            // requestNewInterstitial.
+            // showLoadedInterstitial.
             interstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
                 override fun onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent()
@@ -378,7 +378,7 @@ class AdsHelper(private val context: Context): AdsHelperInterface {
     }
 
     override suspend fun showInterstitialWithListener(activity: Activity, probability: Int,adFail: () -> Unit, adClose: () -> Unit){
-        if (requestNewInterstitial(activity, probability)) {
+        if (showLoadedInterstitial(activity, probability)) {
             interstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
                 override fun onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent()
