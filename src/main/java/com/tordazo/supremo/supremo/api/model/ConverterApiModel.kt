@@ -37,7 +37,8 @@ class ConverterApiModel(
         }
 
     private fun adUnitModel(apiAdUnit: ApiAdUnit): AdUnitModel? {
-        // Runs before line 42 replaces the list, so it still sees the locally configured units.
+        // Runs before supremoModel replaces the list, so it still sees the locally configured
+        // units.
         val adItemLocal = findAdItemLocal(apiAdUnit)
         val adUnitType = AdUnitType.getByName(apiAdUnit.type)
         val listAdmobId = apiAdUnit.admobAdId
