@@ -56,16 +56,16 @@ public final class DialogUpdateReadyBinding implements ViewBinding {
      */
     public static DialogUpdateReadyBinding bind(View rootView) {
         int id = R.id.btn_negative;
-        Button btnNegative = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button btnNegative = ViewBindings.findChildViewById(rootView, id);
         if (btnNegative != null) {
             id = R.id.btn_positive;
-            Button btnPositive = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnPositive = ViewBindings.findChildViewById(rootView, id);
             if (btnPositive != null) {
                 id = R.id.tv_description;
-                TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
                 if (tvDescription != null) {
                     id = R.id.tv_title;
-                    TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
                     if (tvTitle != null) {
                         return new DialogUpdateReadyBinding((ConstraintLayout) rootView, btnNegative, btnPositive, tvDescription, tvTitle);
                     }
