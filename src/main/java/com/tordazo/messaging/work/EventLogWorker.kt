@@ -77,8 +77,7 @@ class EventLogWorker(appContext: Context, workerParams: WorkerParameters) :
                 return@withContext Result.failure()
             }
 
-            val retrofit = RetrofitFactory.createService()
-            val client = ApiClientImpl(retrofit)
+            val client = ApiClientImpl(RetrofitFactory.createService())
 
             val eventsDao = MainDatabase.getDatabase(applicationContext).eventsDao()
 
