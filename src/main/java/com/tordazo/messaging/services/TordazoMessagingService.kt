@@ -55,7 +55,7 @@ class TordazoMessagingService(
                     // without waiting for the insert to finish.
                     GlobalScope.launch(Dispatchers.IO) {
                         val context = this@TordazoMessagingService.context
-                            ?: this@TordazoMessagingService.getApplicationContext()
+                            ?: applicationContext
                         val eventsDao = MainDatabase.getDatabase(context).eventsDao()
                         eventsDao.insert(
                             EventEntity(
@@ -77,7 +77,7 @@ class TordazoMessagingService(
                     e.printStackTrace()
                     GlobalScope.launch(Dispatchers.IO) {
                         val context = this@TordazoMessagingService.context
-                            ?: this@TordazoMessagingService.getApplicationContext()
+                            ?: applicationContext
                         val eventsDao = MainDatabase.getDatabase(context).eventsDao()
                         eventsDao.insert(
                             EventEntity(
@@ -96,7 +96,7 @@ class TordazoMessagingService(
 
                 // Runs whenever a title or body arrived, including after a send failure, so
                 // recorded events get uploaded.
-                EventLogWorker.startOneTimeWorker(context ?: this@TordazoMessagingService.getApplicationContext())
+                EventLogWorker.startOneTimeWorker(context ?: applicationContext)
             }
         } catch (e: Exception) {
             // Catching everything here keeps a bad payload from crashing the messaging service.
@@ -114,14 +114,14 @@ class TordazoMessagingService(
         // Tokens that fail validateToken are logged and never registered.
         if (validateToken(token)) {
             TordazoMessaging.getInstance(context
-                ?: this@TordazoMessagingService.getApplicationContext()).registerTokenOnChange(token)
+                ?: applicationContext).registerTokenOnChange(token)
         } else {
             Log.e(TAG, "Received invalid token from FCM...")
         }
     }
 
     private fun sendNotification(title: String?, body: String?, campaignId: String?) {
-        val packageManager = (context ?: this@TordazoMessagingService.getApplicationContext()).packageManager
+        val packageManager = (context ?: applicationContext).packageManager
         val packageName = (context ?: applicationContext).packageName
         // The launch intent can be null, so the extras and action are applied with safe calls.
         val intent = packageManager.getLaunchIntentForPackage(
@@ -136,7 +136,7 @@ class TordazoMessagingService(
         // The notification's id is its pending intent's request code, so FLAG_UPDATE_CURRENT
         // leaves the extras, such as campaignId, of earlier notifications as they are.
         val pendingIntent = PendingIntent.getActivity(
-            context ?: this@TordazoMessagingService.getApplicationContext(),
+            context ?: applicationContext,
             notificationId,
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
@@ -158,7 +158,7 @@ class TordazoMessagingService(
         // gives "fcm_default_channel_a_b".
         val channelId = "fcm_default_channel_${
             (context
-                ?: this@TordazoMessagingService.getApplicationContext()).packageName.replace(
+                ?: applicationContext).packageName.replace(
                     ".",
                     "_"
                 )
@@ -166,12 +166,12 @@ class TordazoMessagingService(
 
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
 
-        val notificationBuilder = NotificationCompat.Builder(context ?: this@TordazoMessagingService.getApplicationContext(), channelId)
+        val notificationBuilder = NotificationCompat.Builder(context ?: applicationContext, channelId)
                 .setContentTitle(title)
                 .setContentText(body)
                 .setSmallIcon(iconHolder ?: IconCompat.createWithResource(
                     context
-                        ?: this@TordazoMessagingService.getApplicationContext(),
+                        ?: applicationContext,
                     android.R.drawable.ic_menu_close_clear_cancel
                 ))
                 .setAutoCancel(true)
@@ -180,7 +180,7 @@ class TordazoMessagingService(
 
         val manager =
             (context
-                ?: this@TordazoMessagingService.getApplicationContext()).getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+                ?: applicationContext).getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
         // Notification channels exist only from Android O; below that, the channel id is ignored.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
