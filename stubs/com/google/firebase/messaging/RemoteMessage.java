@@ -1,5 +1,6 @@
 // Stand-in for com.google.firebase.messaging.RemoteMessage of Firebase Cloud Messaging
-// (com.google.firebase:firebase-messaging), which is not served here. Written from its callers:
+// (com.google.firebase:firebase-messaging), whose messages come from Google's servers, which this
+// host lacks. Written from its callers:
 // getData() and getNotification() with getTitle()/getBody(). It reads the message extras as the
 // library lays them out: the notification payload under "gcm.notification.title" and
 // "gcm.notification.body", the data payload as the other string extras (keys starting "gcm." or
