@@ -356,8 +356,8 @@ public class FragmentVolumeBoosterNew extends BaseFragment {
             }
 
             View view1 = new View(getContext());
-            LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams((int) convertPixelsToDp(18), (int) convertPixelsToDp(5));
-            layoutParams1.setMargins(0, (int) convertPixelsToDp(10), 0, (int) convertPixelsToDp(20));
+            LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams((int) convertDpToPixels(18), (int) convertDpToPixels(5));
+            layoutParams1.setMargins(0, (int) convertDpToPixels(10), 0, (int) convertDpToPixels(20));
             view1.setLayoutParams(layoutParams1);
             view1.setBackgroundResource(R.drawable.indicator_off);
 
@@ -371,11 +371,11 @@ public class FragmentVolumeBoosterNew extends BaseFragment {
     }
 
     /**
-     * Despite its name, this converts dp to pixels. Example: 18 at 480 dpi gives 18 * 3 = 54 px.
+     * Example: 18 dp at 480 dpi gives 18 * 3 = 54 px.
      */
-    public float convertPixelsToDp(float px) {
+    public float convertDpToPixels(float dp) {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
-        return px * (metrics.densityDpi / 160f);
+        return dp * (metrics.densityDpi / 160f);
     }
 
 
