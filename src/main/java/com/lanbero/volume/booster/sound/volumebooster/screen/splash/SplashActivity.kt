@@ -39,7 +39,6 @@ class SplashActivity : BaseActivity() {
             .addOnCompleteListener(this) { task ->
                 // Only a fetch that succeeded sets the PREM value; a failed one keeps "default".
                 if (task.isSuccessful) {
-                    val updated = task.result
                     LaunchPrem.premType = remoteConfig["PREM"].asString()
                 } else {
                     LaunchPrem.premType = "default"

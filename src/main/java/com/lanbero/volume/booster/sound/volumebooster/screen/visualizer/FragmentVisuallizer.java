@@ -173,7 +173,7 @@ public class FragmentVisuallizer extends BaseFragment implements ObserverInterfa
         logEv("Visualizer_opened");
 
         //check premium state:
-        mSwitchWidgetNotificationNoADS = (ImageButton) v.findViewById(R.id.switch1);
+        mSwitchWidgetNotificationNoADS = v.findViewById(R.id.switch1);
         premState = BoosterApp.Companion.isPremiumUser();
 
 
@@ -350,8 +350,7 @@ public class FragmentVisuallizer extends BaseFragment implements ObserverInterfa
         @Override
         protected List<AudioModel> doInBackground(Void... params) {
             if (getContext() == null) return new ArrayList<>();
-            List<AudioModel> audios = DBContentProvider.getAllListSong(requireContext());
-            return audios;
+            return DBContentProvider.getAllListSong(requireContext());
         }
 
         @Override
