@@ -63,9 +63,9 @@ public class PreScreenActivity extends BaseActivity implements View.OnClickListe
         // When launched with this extra, the premium dialog is shown first and the update check
         // waits until it is dismissed, so the two never overlap.
         if (getIntent().getBooleanExtra("INTENT_WITH_ADS", false)) {
-            PremiumDialog billingActivity = new PremiumDialog(this, true);
-            billingActivity.setOnDismissListener(dialog -> inAppUpdates.init(PreScreenActivity.this));
-            billingActivity.show();
+            PremiumDialog premiumDialog = new PremiumDialog(this, true);
+            premiumDialog.setOnDismissListener(dialog -> inAppUpdates.init(PreScreenActivity.this));
+            premiumDialog.show();
         } else {
             inAppUpdates.init(PreScreenActivity.this);
         }

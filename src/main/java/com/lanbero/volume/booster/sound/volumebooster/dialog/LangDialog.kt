@@ -36,10 +36,10 @@ class LangDialog(private val activity: Activity) : Dialog(
         window!!.setBackgroundDrawableResource(android.R.color.transparent)
         setContentView(binding.root)
         initListeners()
-        initFichesRcView()
+        initLanguagesRcView()
     }
 
-    private fun initFichesRcView() {
+    private fun initLanguagesRcView() {
         binding.languagesRcView.layoutManager = LinearLayoutManager(activity)
         // The adapter is seeded with the stored language code, so the current language is checked
         // when the dialog opens.

@@ -115,16 +115,16 @@ public class MainActivity extends BaseActivity implements ObserverInterface {
         initAdView();
         // Opening a control session is treated as playback starting and closing one as a pause;
         // both receivers only log.
-        IntentFilter musicIntentIntentFilter = new IntentFilter(AudioEffect.ACTION_CLOSE_AUDIO_EFFECT_CONTROL_SESSION);
-        IntentFilter musicIntentIntentFilter2 = new IntentFilter(AudioEffect.ACTION_OPEN_AUDIO_EFFECT_CONTROL_SESSION);
+        IntentFilter closeSessionFilter = new IntentFilter(AudioEffect.ACTION_CLOSE_AUDIO_EFFECT_CONTROL_SESSION);
+        IntentFilter openSessionFilter = new IntentFilter(AudioEffect.ACTION_OPEN_AUDIO_EFFECT_CONTROL_SESSION);
         // From API 33, a receiver for broadcasts sent by other apps must be flagged as exported
         // when registered.
         if (Build.VERSION.SDK_INT >= 33) {
-            registerReceiver(musicPlay, musicIntentIntentFilter2, Context.RECEIVER_EXPORTED);
-            registerReceiver(musicPause, musicIntentIntentFilter, Context.RECEIVER_EXPORTED);
+            registerReceiver(musicPlay, openSessionFilter, Context.RECEIVER_EXPORTED);
+            registerReceiver(musicPause, closeSessionFilter, Context.RECEIVER_EXPORTED);
         } else {
-            registerReceiver(musicPlay, musicIntentIntentFilter2);
-            registerReceiver(musicPause, musicIntentIntentFilter);
+            registerReceiver(musicPlay, openSessionFilter);
+            registerReceiver(musicPause, closeSessionFilter);
         }
         toolbarMain = findViewById(R.id.toolbar_main);
         toolsBars = findViewById(R.id.layout_padding);
