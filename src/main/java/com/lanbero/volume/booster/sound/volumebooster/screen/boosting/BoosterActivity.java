@@ -233,11 +233,7 @@ public class BoosterActivity extends BaseActivity {
                         // A running service is updated in place; otherwise the service is started.
                         if (ServiceBooster.getInstance() != null) {
                             try {
-                                Integer percent = (int) (ServiceBooster.PERCENT * 100);
-                                if (percent == null) {
-                                    percent = 0;
-                                }
-                                ServiceBooster.getInstance().setBooster(percent);
+                                ServiceBooster.getInstance().setBooster((int) (ServiceBooster.PERCENT * 100));
                             } catch (Exception e) {
                             }
                         } else {
@@ -314,7 +310,7 @@ public class BoosterActivity extends BaseActivity {
      * code below reads indexes 0–7 directly, so the loop must create at least eight.
      */
     private void initViews() {
-        final List<ImageView> messageList = new ArrayList<>();
+        final List<ImageView> overlays = new ArrayList<>();
         for (int i = 0; i < 8; i++) {
             // getIdentifier returns 0 if a drawable with that name does not exist.
             final int image = getResources().getIdentifier("boost_profile_" + i, "drawable", getPackageName());
@@ -326,7 +322,7 @@ public class BoosterActivity extends BaseActivity {
             // 30 is passed to Toolbox.getDesity for equal top and bottom padding.
             appCompatImageView.setPadding(0, Toolbox.getDesity(this, 30), 0, Toolbox.getDesity(this, 30));
             appCompatImageView.setAlpha(0.5f);
-            messageList.add(appCompatImageView);
+            overlays.add(appCompatImageView);
             // Behind the counter, in the screen's root layout.
             ((RelativeLayout) loEffect.getParent()).addView(appCompatImageView, 0);
 
@@ -335,14 +331,14 @@ public class BoosterActivity extends BaseActivity {
             c.a(appCompatImageView).a(10000L).d(0.5f, 1f).g(0.5f, 1.1f, 1f).b((long) (i * 300)).e();
         }
 
-        c.a(messageList.get(0)).j(0, 360f * 4).a(20000L).a(new AccelerateDecelerateInterpolator()).a(ValueAnimator.INFINITE).b(2).e();
-        c.a(messageList.get(1)).j(0, 360f).a(80000L).a(new LinearInterpolator()).a(ValueAnimator.INFINITE).b(2).e();
-        c.a(messageList.get(2)).j(0, -360f).a(80000L).a(new LinearInterpolator()).a(ValueAnimator.INFINITE).b(2).e();
-        c.a(messageList.get(3)).j(0, 360f * 2).a(360000L).a(new AccelerateDecelerateInterpolator()).a(ValueAnimator.INFINITE).b(ValueAnimator.INFINITE).e();
-        c.a(messageList.get(4)).j(0, -360f * 2).a(360000L).a(new AccelerateDecelerateInterpolator()).a(ValueAnimator.INFINITE).b(ValueAnimator.INFINITE).e();
-        c.a(messageList.get(5)).j(0, 360f * 4).a(20000L).a(new AccelerateDecelerateInterpolator()).a(ValueAnimator.INFINITE).b(2).e();
-        c.a(messageList.get(6)).j(0, -360f * 6).a(20000L).a(new AccelerateDecelerateInterpolator()).a(ValueAnimator.INFINITE).b(2).e();
-        c.a(messageList.get(7)).k().a(ValueAnimator.INFINITE).b(2).e();
+        c.a(overlays.get(0)).j(0, 360f * 4).a(20000L).a(new AccelerateDecelerateInterpolator()).a(ValueAnimator.INFINITE).b(ValueAnimator.REVERSE).e();
+        c.a(overlays.get(1)).j(0, 360f).a(80000L).a(new LinearInterpolator()).a(ValueAnimator.INFINITE).b(ValueAnimator.REVERSE).e();
+        c.a(overlays.get(2)).j(0, -360f).a(80000L).a(new LinearInterpolator()).a(ValueAnimator.INFINITE).b(ValueAnimator.REVERSE).e();
+        c.a(overlays.get(3)).j(0, 360f * 2).a(360000L).a(new AccelerateDecelerateInterpolator()).a(ValueAnimator.INFINITE).b(ValueAnimator.INFINITE).e();
+        c.a(overlays.get(4)).j(0, -360f * 2).a(360000L).a(new AccelerateDecelerateInterpolator()).a(ValueAnimator.INFINITE).b(ValueAnimator.INFINITE).e();
+        c.a(overlays.get(5)).j(0, 360f * 4).a(20000L).a(new AccelerateDecelerateInterpolator()).a(ValueAnimator.INFINITE).b(ValueAnimator.REVERSE).e();
+        c.a(overlays.get(6)).j(0, -360f * 6).a(20000L).a(new AccelerateDecelerateInterpolator()).a(ValueAnimator.INFINITE).b(ValueAnimator.REVERSE).e();
+        c.a(overlays.get(7)).k().a(ValueAnimator.INFINITE).b(ValueAnimator.REVERSE).e();
     }
 
     /**
@@ -375,8 +371,7 @@ public class BoosterActivity extends BaseActivity {
             HashMap<Integer, Float> value = profileType.value;
             AudioManager audio = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
             // Each profile entry maps a stream type to a fraction of its maximum volume
-            for (Integer i : value.keySet()) {
-                int streamType = i;
+            for (int streamType : value.keySet()) {
                 float percent = value.get(streamType);
                 int maxSound = audio.getStreamMaxVolume(streamType);
                 // The cast truncates: 0.7 × 7 = 4.9 becomes 4, and 0.5 × 15 = 7.5 becomes 7.
