@@ -1,5 +1,6 @@
 package com.lanbero.volume.booster.sound.volumebooster.screen.shortcut;
 
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
@@ -74,8 +75,8 @@ public class ShortcutActivity extends BaseActivity {
 
     private void startBooting() {
         c.a(layoutBoostNormal).d(0.0f, 1.0f).g(0.5f, 1.2f, 1f).a(0).e();
-        c.a(layoutBoostNormal).g(1f, 1.1f, 1f).a(-1).b(1).b(500L).e();
-        c.a(ivBoostNormalOutside).j(0.0f, -360.0f).a(1500L).a(-1).b(1).a(new LinearInterpolator()).e();
+        c.a(layoutBoostNormal).g(1f, 1.1f, 1f).a(ValueAnimator.INFINITE).b(ValueAnimator.RESTART).b(500L).e();
+        c.a(ivBoostNormalOutside).j(0.0f, -360.0f).a(1500L).a(ValueAnimator.INFINITE).b(ValueAnimator.RESTART).a(new LinearInterpolator()).e();
         // setupVolume runs from this chain's callback, so volumes are read and raised only after
         // the inner image's sequence reaches that point.
         c.a(ivBoostNormalInside)

@@ -293,7 +293,7 @@ public class FragmentVisuallizer extends BaseFragment implements ObserverInterfa
                 .j(0, 360)
                 .a(30 * 1000L)
                 .a(new LinearInterpolator())
-                .a(-1)
+                .a(ObjectAnimator.INFINITE)
                 .b(ObjectAnimator.RESTART)
                 .e();
     }

@@ -1,5 +1,6 @@
 package com.lanbero.volume.booster.sound.volumebooster.screen.volumebooter;
 
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -213,11 +214,11 @@ public class FragmentVolumeBooster extends BaseFragment implements ObserverInter
 
     private void setAnimationBoostNormal() {
         tvAlert.setText(getActivity().getString(R.string.boost_your_volume_now));
-        c.a(ivBoostNormalOutside).b().j(0, -360).a(20000L).a(new LinearInterpolator()).a(-1).b(1).e();
-        c.a(ivBoostNormalInside).b().j(0, 360).a(30000L).a(new LinearInterpolator()).a(-1).b(1).e();
-        animation = c.a(layoutBoostNormal).g(1, 1.05f, 0.96f, 1).a(2500L).a(new BounceInterpolator()).a(-1).b(1).e();
-        c.a(ivBoostVolumeIcon).j(0, -10, 10, -15, 15, -10, 10, -5, 5, -2, 2, 0, 0, 0, 0 , 0, 0, 0, 0, 0, 0).b(2500L).a(5000L).a(new BounceInterpolator()).a(-1).b(1).e();
-        c.a(tvBoost).g(1, 1.15f, 0.9f, 1).a(2500L).a(new BounceInterpolator()).a(-1).b(1).e();
+        c.a(ivBoostNormalOutside).b().j(0, -360).a(20000L).a(new LinearInterpolator()).a(ValueAnimator.INFINITE).b(ValueAnimator.RESTART).e();
+        c.a(ivBoostNormalInside).b().j(0, 360).a(30000L).a(new LinearInterpolator()).a(ValueAnimator.INFINITE).b(ValueAnimator.RESTART).e();
+        animation = c.a(layoutBoostNormal).g(1, 1.05f, 0.96f, 1).a(2500L).a(new BounceInterpolator()).a(ValueAnimator.INFINITE).b(ValueAnimator.RESTART).e();
+        c.a(ivBoostVolumeIcon).j(0, -10, 10, -15, 15, -10, 10, -5, 5, -2, 2, 0, 0, 0, 0 , 0, 0, 0, 0, 0, 0).b(2500L).a(5000L).a(new BounceInterpolator()).a(ValueAnimator.INFINITE).b(ValueAnimator.RESTART).e();
+        c.a(tvBoost).g(1, 1.15f, 0.9f, 1).a(2500L).a(new BounceInterpolator()).a(ValueAnimator.INFINITE).b(ValueAnimator.RESTART).e();
     }
 
     private void setDataListChanel() {
