@@ -126,7 +126,6 @@ public class ShortcutActivity extends BaseActivity {
     public float caculatorPercent(Context context, @NonNull ArrayList<Channel> listChanel) {
         float sumVolumeNow = 0f;
         float sumVolumeMax = 0f;
-        float result = 0f;
         for (Channel channel: listChanel) {
             // Each stream is read before setStreamMaxAudio in the same iteration, so the sums
             // reflect the volumes from before the boost.
@@ -137,8 +136,7 @@ public class ShortcutActivity extends BaseActivity {
             AudioManagerUtil.setStreamMaxAudio(context, channel.getType());
         }
         // An empty list, or one whose maximums sum to 0, divides 0 by 0 and yields NaN.
-        result = 100f - ((sumVolumeNow * 100f) / sumVolumeMax);
-        return result;
+        return 100f - ((sumVolumeNow * 100f) / sumVolumeMax);
     }
 
     /**

@@ -130,9 +130,7 @@ public class FragmentVolumeBooster extends BaseFragment implements ObserverInter
                     // exception from setBooster is ignored.
                     if (ServiceBooster.getInstance() != null) {
                         try {
-                            Integer progressValue = seekBar.getProgress();
-                            Integer volume = progressValue == null ? 0 : progressValue;
-                            ServiceBooster.getInstance().setBooster(volume);
+                            ServiceBooster.getInstance().setBooster(seekBar.getProgress());
                         } catch (Exception e) { }
                     }
             }
