@@ -86,15 +86,15 @@ public class FragmentVolumeBoosterNew extends BaseFragment {
                 changeVolume = false;
 
 
-                float PROGRESS = (float) currentVolume / audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+                float progress = (float) currentVolume / audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 
-                Log.e("Info", "PROGRESS1:" + PROGRESS);
+                Log.e("Info", "PROGRESS1:" + progress);
 
-                PROGRESS = PROGRESS * boostSeekBarOn.getMax();
+                progress = progress * boostSeekBarOn.getMax();
 
-                Log.e("Info", "Progress2" + PROGRESS);
+                Log.e("Info", "Progress2" + progress);
 
-                boostSeekBarOn.setProgressAndThumb((int) PROGRESS);
+                boostSeekBarOn.setProgressAndThumb((int) progress);
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -355,14 +355,14 @@ public class FragmentVolumeBoosterNew extends BaseFragment {
                 textView.setTypeface(getResources().getFont(R.font.lato));
             }
 
-            View view1 = new View(getContext());
-            LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams((int) convertDpToPixels(18), (int) convertDpToPixels(5));
-            layoutParams1.setMargins(0, (int) convertDpToPixels(10), 0, (int) convertDpToPixels(20));
-            view1.setLayoutParams(layoutParams1);
-            view1.setBackgroundResource(R.drawable.indicator_off);
+            View mark = new View(getContext());
+            LinearLayout.LayoutParams markParams = new LinearLayout.LayoutParams((int) convertDpToPixels(18), (int) convertDpToPixels(5));
+            markParams.setMargins(0, (int) convertDpToPixels(10), 0, (int) convertDpToPixels(20));
+            mark.setLayoutParams(markParams);
+            mark.setBackgroundResource(R.drawable.indicator_off);
 
             linearLayout.addView(textView);
-            linearLayout.addView(view1);
+            linearLayout.addView(mark);
 
             indicatorsContainer.addView(linearLayout);
             indicators.add(linearLayout);
