@@ -56,9 +56,7 @@ class FeedbackActivity : BaseActivity() {
         // A flexbox layout wraps the topic chips onto as many rows as their widths need.
         binding.rvFeedbackParam.layoutManager = FlexboxLayoutManager(this)
 
-        val feedbackAdapter = FeedbackAdapter(feedbacks)
-
-        binding.rvFeedbackParam.adapter = feedbackAdapter
+        binding.rvFeedbackParam.adapter = FeedbackAdapter(feedbacks)
     }
 
     private fun initActions() {

@@ -10,7 +10,6 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TableLayout
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.lanbero.volume.booster.sound.volumebooster.databinding.FragmentVolumeBoosterNewBinding
@@ -76,8 +75,7 @@ class VolumeBoosterFragment : BaseFragment(), ObserverInterface {
     }
 
     private fun initView() {
-        val tableControlButtons: TableLayout = binding.tableControlButtons
-        generateControlButtons(tableControlButtons)
+        generateControlButtons(binding.tableControlButtons)
     }
 
     private fun initActions() {
