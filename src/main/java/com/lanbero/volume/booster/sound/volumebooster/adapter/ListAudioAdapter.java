@@ -84,8 +84,8 @@ public class ListAudioAdapter extends RecyclerView.Adapter<ListAudioAdapter.View
             if (!TextUtils.isEmpty(audioModel.getTitle())) {
                 tvAudioName.setText(audioModel.getTitle());
             } else tvAudioName.setText("");
-            if (!TextUtils.isEmpty(audioModel.getArctis())) {
-                tvAudioArtist.setText(audioModel.getArctis());
+            if (!TextUtils.isEmpty(audioModel.getArtist())) {
+                tvAudioArtist.setText(audioModel.getArtist());
             } else tvAudioArtist.setText("");
             tvDuration.setText(Toolbox.formatTime(audioModel.getDuration()));
 

@@ -9,14 +9,14 @@ import java.io.Serializable;
 public class AudioModel implements Serializable {
     private final long id;
     private final String title;
-    private final String arctis;
+    private final String artist;
     private final String data;
     private final long duration;
 
-    public AudioModel(long id, String title, String arctis, String data, long duration) {
+    public AudioModel(long id, String title, String artist, String data, long duration) {
         this.id = id;
         this.title = title;
-        this.arctis = arctis;
+        this.artist = artist;
         this.data = data;
         this.duration = duration;
     }
@@ -32,8 +32,8 @@ public class AudioModel implements Serializable {
     /**
      * The artist.
      */
-    public String getArctis() {
-        return arctis;
+    public String getArtist() {
+        return artist;
     }
 
     /**

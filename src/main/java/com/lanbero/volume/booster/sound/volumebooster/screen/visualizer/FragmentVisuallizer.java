@@ -575,7 +575,7 @@ public class FragmentVisuallizer extends BaseFragment implements ObserverInterfa
         }
         if (audio == null) return;
         tvAudioName.setText(audio.getTitle());
-        tvAudioDes.setText(audio.getArctis());
+        tvAudioDes.setText(audio.getArtist());
     }
 
     @Override

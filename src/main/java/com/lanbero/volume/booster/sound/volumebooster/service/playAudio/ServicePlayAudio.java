@@ -202,7 +202,7 @@ public class ServicePlayAudio extends Service implements IActionMedia {
 
         try {
             String _audio_name = getUseAudio().getTitle();
-            String _audio_artist = getUseAudio().getArctis();
+            String _audio_artist = getUseAudio().getArtist();
             String _audio_name_show = (_audio_name == null) ? "" : _audio_name;
             String _audio_artist_show = (_audio_artist == null) ? "" : _audio_artist;
             _remote_view_large.setTextViewText(R.id.tv_playing_audio_name, _audio_name_show);
