@@ -186,7 +186,7 @@ public class ServicePlayAudio extends Service implements IActionMedia {
     }
 
 
-    private void setupViewNotifi(RemoteViews _remote_view_large, boolean _is_large) {
+    private void setupViewNotifi(RemoteViews _remote_view, boolean _is_large) {
         String _str_time_sleep = Toolbox.getReadableDurationString(timeToStopSound);
 
         int[] _time_plaing = getDuration();
@@ -205,8 +205,8 @@ public class ServicePlayAudio extends Service implements IActionMedia {
             String _audio_artist = getUseAudio().getArtist();
             String _audio_name_show = (_audio_name == null) ? "" : _audio_name;
             String _audio_artist_show = (_audio_artist == null) ? "" : _audio_artist;
-            _remote_view_large.setTextViewText(R.id.tv_playing_audio_name, _audio_name_show);
-            _remote_view_large.setTextViewText(R.id.tv_playing_artist, _audio_artist_show);
+            _remote_view.setTextViewText(R.id.tv_playing_audio_name, _audio_name_show);
+            _remote_view.setTextViewText(R.id.tv_playing_artist, _audio_artist_show);
         } catch (Exception e) {
         }
 
@@ -217,13 +217,13 @@ public class ServicePlayAudio extends Service implements IActionMedia {
             if (this.checkSelfPermission(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_AUDIO
                     : Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 try {
-                    String[] songProject = {MediaStore.Audio.Media.ALBUM_ID};
+                    String[] songProjection = {MediaStore.Audio.Media.ALBUM_ID};
                     String songSortOrder = null;
                     String songSelection = MediaStore.Audio.Media._ID + "=?";
-                    String[] songResultProjection = {String.valueOf(getUseAudio().getId())};
+                    String[] songSelectionArgs = {String.valueOf(getUseAudio().getId())};
                     Cursor songCursor = getApplication().getContentResolver().query(
                             MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
-                            songProject, songSelection, songResultProjection, songSortOrder);
+                            songProjection, songSelection, songSelectionArgs, songSortOrder);
 
                     songCursor.moveToFirst();
                     long col = songCursor.getLong(songCursor.getColumnIndex(MediaStore.Audio.Media.ALBUM_ID));
@@ -231,30 +231,30 @@ public class ServicePlayAudio extends Service implements IActionMedia {
                     Uri albumArtUri = Uri.parse("content://media/external/audio/albumart");
                     Uri uri = ContentUris.withAppendedId(albumArtUri, col);
 
-                    _remote_view_large.setImageViewUri(R.id.iv_playing_cover, uri);
+                    _remote_view.setImageViewUri(R.id.iv_playing_cover, uri);
                 } catch (final SecurityException ex) {
                 }
             }
         } catch (Exception e) {
-            _remote_view_large.setImageViewResource(R.id.iv_playing_cover, R.drawable.bg_cover_default);
+            _remote_view.setImageViewResource(R.id.iv_playing_cover, R.drawable.bg_cover_default);
         }
-        _remote_view_large.setImageViewResource(R.id.iv_control_play, (isPlaying()) ? R.drawable.bt_pause_new : R.drawable.bt_play_new);
+        _remote_view.setImageViewResource(R.id.iv_control_play, (isPlaying()) ? R.drawable.bt_pause_new : R.drawable.bt_play_new);
 
-        _remote_view_large.setOnClickPendingIntent(R.id.iv_control_play, onButtonNotificationClick(R.id.iv_control_play));
-        _remote_view_large.setOnClickPendingIntent(R.id.iv_control_back, onButtonNotificationClick(R.id.iv_control_back));
-        _remote_view_large.setOnClickPendingIntent(R.id.iv_control_next_wid, onButtonNotificationClick(R.id.iv_control_next_wid));
-        _remote_view_large.setOnClickPendingIntent(R.id.iv_control_back_wid, onButtonNotificationClick(R.id.iv_control_back_wid));
-        _remote_view_large.setOnClickPendingIntent(R.id.layout_container, onButtonNotificationClick(R.id.layout_container));
-        _remote_view_large.setTextViewText(R.id.tv_time_current, _str_time_current);
-        _remote_view_large.setOnClickPendingIntent(R.id.im_control_stop, onButtonNotificationClick(R.id.im_control_stop));
+        _remote_view.setOnClickPendingIntent(R.id.iv_control_play, onButtonNotificationClick(R.id.iv_control_play));
+        _remote_view.setOnClickPendingIntent(R.id.iv_control_back, onButtonNotificationClick(R.id.iv_control_back));
+        _remote_view.setOnClickPendingIntent(R.id.iv_control_next_wid, onButtonNotificationClick(R.id.iv_control_next_wid));
+        _remote_view.setOnClickPendingIntent(R.id.iv_control_back_wid, onButtonNotificationClick(R.id.iv_control_back_wid));
+        _remote_view.setOnClickPendingIntent(R.id.layout_container, onButtonNotificationClick(R.id.layout_container));
+        _remote_view.setTextViewText(R.id.tv_time_current, _str_time_current);
+        _remote_view.setOnClickPendingIntent(R.id.im_control_stop, onButtonNotificationClick(R.id.im_control_stop));
 
         // Only the large view has the stop text and sleep-timer fields; the sleep line is hidden
         // when no sleep time is stored.
         if (_is_large) {
-            _remote_view_large.setOnClickPendingIntent(R.id.tv_control_stop, onButtonNotificationClick(R.id.tv_control_stop));
-            _remote_view_large.setOnClickPendingIntent(R.id.im_control_stop, onButtonNotificationClick(R.id.im_control_stop));
-            _remote_view_large.setViewVisibility(R.id.tv_time_sleep, (PreferenceUtils.getTimeSleep() > 0) ? View.VISIBLE : View.GONE);
-            _remote_view_large.setTextViewText(R.id.tv_time_sleep, _str_time_sleep);
+            _remote_view.setOnClickPendingIntent(R.id.tv_control_stop, onButtonNotificationClick(R.id.tv_control_stop));
+            _remote_view.setOnClickPendingIntent(R.id.im_control_stop, onButtonNotificationClick(R.id.im_control_stop));
+            _remote_view.setViewVisibility(R.id.tv_time_sleep, (PreferenceUtils.getTimeSleep() > 0) ? View.VISIBLE : View.GONE);
+            _remote_view.setTextViewText(R.id.tv_time_sleep, _str_time_sleep);
         }
     }
 
