@@ -63,7 +63,7 @@ public class Toolbox {
     /**
      * dp to px: 48 gives 144 at density 3.
      */
-    public static int getDesity(Context context, int dp) {
+    public static int dpToPx(Context context, int dp) {
         return ConvertExtKt.getPx(dp);
     }
 

@@ -86,7 +86,7 @@ public class ChannelView extends RelativeLayout {
         float x = viewmove.getX();
         float y = viewmove.getY();
         // Scale value and position offset in pixels for 22 units on this screen's density.
-        float scalle = Toolbox.getDesity(getContext(), 22);
+        float scalle = Toolbox.dpToPx(getContext(), 22);
         if (getEnable()) {
             c.a(this)
                     .g(1, 0).b(scalle).c(scalle).d(1, 0)

@@ -319,8 +319,8 @@ public class BoosterActivity extends BaseActivity {
             layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
             appCompatImageView.setLayoutParams(layoutParams);
             appCompatImageView.setImageResource(image);
-            // 30 is passed to Toolbox.getDesity for equal top and bottom padding.
-            appCompatImageView.setPadding(0, Toolbox.getDesity(this, 30), 0, Toolbox.getDesity(this, 30));
+            // 30 is passed to Toolbox.dpToPx for equal top and bottom padding.
+            appCompatImageView.setPadding(0, Toolbox.dpToPx(this, 30), 0, Toolbox.dpToPx(this, 30));
             appCompatImageView.setAlpha(0.5f);
             overlays.add(appCompatImageView);
             // Behind the counter, in the screen's root layout.

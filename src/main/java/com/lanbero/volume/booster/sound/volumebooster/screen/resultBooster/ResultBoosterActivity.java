@@ -157,7 +157,7 @@ public class ResultBoosterActivity extends BaseActivity {
 
         // Shifts the container so its center sits 48dp above two fifths of the screen. For
         // example, height 2000, container 400 and 48dp of 144px give 800-200-144 = 456.
-        int position = height * 2 / 5 - layoutBoostedContainer.getHeight() / 2 - Toolbox.getDesity(this, 48);
+        int position = height * 2 / 5 - layoutBoostedContainer.getHeight() / 2 - Toolbox.dpToPx(this, 48);
 
         // The container scales up and drops by position, the tick animates, then both the
         // container and the "more" section animate back toward 0 in sequence.
