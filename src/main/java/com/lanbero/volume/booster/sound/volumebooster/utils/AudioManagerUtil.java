@@ -83,10 +83,10 @@ public class AudioManagerUtil {
         float result = (float) audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC) / 120;
         // The cast truncates toward zero, so small values such as 7 (7 * 0.125 = 0.875) give index
         // 0.
-        int desizeVValue = (int) (value * result);
-        Log.e("Info", "Boost level " + desizeVValue);
+        int volumeIndex = (int) (value * result);
+        Log.e("Info", "Boost level " + volumeIndex);
         // FLAG_PLAY_SOUND plays a feedback tone at the new level.
-        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, desizeVValue, AudioManager.FLAG_PLAY_SOUND);
+        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volumeIndex, AudioManager.FLAG_PLAY_SOUND);
     }
 
 

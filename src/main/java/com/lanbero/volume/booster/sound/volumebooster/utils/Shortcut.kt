@@ -18,14 +18,14 @@ class Shortcut {
         try {
             // Dynamic shortcuts exist only from API 25; older devices get none.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
-                val mShoartCutManager = activity.getSystemService(ShortcutManager::class.java)
+                val shortcutManager = activity.getSystemService(ShortcutManager::class.java)
 
                 val newShortcutVolume = createShortCut(R.drawable.ic_shortcut_volume_boost, activity.getString(R.string.shortcut_volume_booster), SHORTCUT_ACTION_VOLUME_BOOST, activity)
                 val newShortcutEqualizer = createShortCut(R.drawable.ic_shortcut_equalizer, activity.getString(R.string.shortcut_equalizer), SHORTCUT_ACTION_EQUALIZER, activity)
                 val newShortcutMusic = createShortCut(R.drawable.ic_shortcut_player, activity.getString(R.string.shortcut_player), SHORTCUT_ACTION_PLAYER, activity)
                 // Setting dynamicShortcuts replaces the whole set, so calling this again does not
                 // add duplicates.
-                mShoartCutManager.dynamicShortcuts = listOf(newShortcutVolume, newShortcutEqualizer, newShortcutMusic)
+                shortcutManager.dynamicShortcuts = listOf(newShortcutVolume, newShortcutEqualizer, newShortcutMusic)
             }
         } catch (e: Exception) {
         }
