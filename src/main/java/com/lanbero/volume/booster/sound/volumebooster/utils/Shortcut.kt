@@ -64,7 +64,7 @@ class Shortcut {
                                 Intent(activity, MainActivity::class.java)
                                         .setAction(actionValue)
                                         .putExtra(EXPAND_PLAYER, actionValue == SHORTCUT_ACTION_PLAYER)
-                                        .putExtra("EXTRA_FROM_PRE_SCREEN", index)
+                                        .putExtra(PreScreenActivity.EXTRA_FROM_PRE_SCREEN, index)
                         )
                 )
                 .build()

@@ -8,6 +8,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.lanbero.volume.booster.sound.volumebooster.R;
+import com.lanbero.volume.booster.sound.volumebooster.screen.BoosterScreen;
 import com.lanbero.volume.booster.sound.volumebooster.screen.resultBooster.ResultBoosterActivity;
 import com.lanbero.volume.booster.sound.volumebooster.utils.FirebaseEvent;
 
@@ -46,7 +47,7 @@ public class GuideEqualizerView extends RelativeLayout {
 		// Works only when hosted directly in ResultBoosterActivity; in any other context only the
 		// event is sent.
 		if (getContext() != null && getContext() instanceof  ResultBoosterActivity) {
-			((ResultBoosterActivity) getContext()).startActivityFragment(0, "");
+			((ResultBoosterActivity) getContext()).startActivityFragment(BoosterScreen.EQUALIZER.getScreenId(), "");
 		}
 	}
 }

@@ -10,6 +10,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.lanbero.volume.booster.sound.volumebooster.R;
+import com.lanbero.volume.booster.sound.volumebooster.screen.BoosterScreen;
 import com.lanbero.volume.booster.sound.volumebooster.screen.resultBooster.ResultBoosterActivity;
 import com.lanbero.volume.booster.sound.volumebooster.utils.FirebaseEvent;
 
@@ -54,7 +55,7 @@ public class GuideProfilesView extends RelativeLayout {
         // still sent but the click does nothing more.
         if(getContext()!=null && getContext() instanceof ResultBoosterActivity){
             // 3 opens the profiles page
-            ((ResultBoosterActivity) getContext()).startActivityFragment(3,"");
+            ((ResultBoosterActivity) getContext()).startActivityFragment(BoosterScreen.PROFILE.getScreenId(),"");
         }
     }
 }

@@ -8,6 +8,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.lanbero.volume.booster.sound.volumebooster.R;
+import com.lanbero.volume.booster.sound.volumebooster.screen.BoosterScreen;
 import com.lanbero.volume.booster.sound.volumebooster.screen.resultBooster.ResultBoosterActivity;
 import com.lanbero.volume.booster.sound.volumebooster.utils.FirebaseEvent;
 
@@ -49,7 +50,7 @@ public class GuideVisualizerView extends RelativeLayout {
         // event has already been sent.
         if(getContext()!=null && getContext() instanceof ResultBoosterActivity){
             // 1 opens the visualizer page
-            ((ResultBoosterActivity) getContext()).startActivityFragment(1,"");
+            ((ResultBoosterActivity) getContext()).startActivityFragment(BoosterScreen.MUSIC_PLAYER.getScreenId(),"");
         }
     }
 }

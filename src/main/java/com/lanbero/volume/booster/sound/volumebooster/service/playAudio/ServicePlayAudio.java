@@ -33,6 +33,7 @@ import com.lanbero.volume.booster.sound.volumebooster.model.AudioModel;
 import com.lanbero.volume.booster.sound.volumebooster.model.EqualizerBandLevel;
 import com.lanbero.volume.booster.sound.volumebooster.model.ListAudioModel;
 import com.lanbero.volume.booster.sound.volumebooster.screen.main.MainActivity;
+import com.lanbero.volume.booster.sound.volumebooster.utils.Config;
 import com.lanbero.volume.booster.sound.volumebooster.utils.PreferenceUtils;
 import com.lanbero.volume.booster.sound.volumebooster.utils.Toolbox;
 import com.lanbero.volume.booster.sound.volumebooster.utils.timer.Hourglass;
@@ -537,7 +538,7 @@ public class ServicePlayAudio extends Service implements IActionMedia {
                     Intent intentMainActivity = new Intent(context, MainActivity.class);
                     intentMainActivity.putExtra("position", 0);
                     intentMainActivity.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    intentMainActivity.putExtra("start main activity from boost rerult", "open visualizer");
+                    intentMainActivity.putExtra(Config.START_MAIN_FROM_BOOST_RESULT, Config.OPEN_VISUALIZER);
                     startActivity(intentMainActivity);
                 }
                 // Closing the notification shade with this broadcast is sent only below Android
