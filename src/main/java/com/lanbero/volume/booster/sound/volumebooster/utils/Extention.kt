@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.graphics.Paint
 import android.widget.TextView
 import androidx.annotation.StringRes
@@ -38,7 +37,6 @@ fun TextView.underline() {
 
 
 fun Activity.restartApp() {
-    val packageManager: PackageManager = packageManager
     val intent: Intent? = packageManager.getLaunchIntentForPackage(packageName)
     val componentName: ComponentName? = intent?.component
     // If no launch intent exists, componentName is null and the restart intent has no target.

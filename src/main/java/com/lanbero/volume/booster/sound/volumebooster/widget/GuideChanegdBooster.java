@@ -56,14 +56,9 @@ public class GuideChanegdBooster extends RelativeLayout {
 
                 if (ServiceBooster.getInstance() != null) {
                     try {
-                        // getProgress returns an int, so the boxed value is never null here.
-                        Integer percent = seekBar.getProgress();
-                        if (percent == null) {
-                            percent = 0;
-                        }
                         // Any failure from the service is swallowed so dragging the bar keeps
                         // working.
-                        ServiceBooster.getInstance().setBooster(percent);
+                        ServiceBooster.getInstance().setBooster(seekBar.getProgress());
 
                     } catch (Exception e) {
 

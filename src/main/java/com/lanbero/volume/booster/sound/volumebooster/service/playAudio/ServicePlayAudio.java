@@ -463,7 +463,7 @@ public class ServicePlayAudio extends Service implements IActionMedia {
         }
         // Wraps from index 0 to the last entry; for a list of 5, index 0 goes to 4.
         int _new_position = (_last_position == 0) ? _list_audio.size() - 1 : _last_position - 1;
-        playAudio((_last_position == 0) ? _list_audio.get(_new_position) : _list_audio.get(_new_position));
+        playAudio(_list_audio.get(_new_position));
     }
 
 

@@ -32,7 +32,7 @@ class VolumeScrollerView @JvmOverloads constructor(
     private val powerStateObserver: Observer<Boolean> = Observer { volumeState ->
         if (volumeState) {
             activateBooster()
-        } else if (!volumeState) {
+        } else {
             deactivateBooster()
         }
     }
