@@ -67,7 +67,7 @@ public class Toolbox {
         return ConvertExtKt.getPx(dp);
     }
 
-    public static void opneBrower(Context context, String url) {
+    public static void openBrowser(Context context, String url) {
         try {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (ActivityNotFoundException e) {
@@ -79,7 +79,7 @@ public class Toolbox {
      * The app's page on the store, as the rate-us dialog opens it.
      */
     public static void openMarket(Context context) {
-        opneBrower(context, RateUsDialogKt.MARKET_LINK + context.getPackageName());
+        openBrowser(context, RateUsDialogKt.MARKET_LINK + context.getPackageName());
     }
 
     /**

@@ -79,7 +79,7 @@ class PremOnboardingActivity : BaseActivity(), BillingListener {
             }
         }
         binding.textTerms.setOnClickListener {
-            Toolbox.opneBrower(
+            Toolbox.openBrowser(
                 this,
                 "https://docs.google.com/document/d/TERMS_DOCUMENT_ID/edit?usp=sharing"
             )

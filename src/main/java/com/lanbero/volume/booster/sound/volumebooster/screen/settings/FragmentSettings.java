@@ -85,7 +85,7 @@ public class FragmentSettings extends BaseFragment {
         languageBinding.getRoot().setOnClickListener(view -> new LangDialog(requireActivity()).show());
         feedbackBinding.getRoot().setOnClickListener(view -> FeedBack.INSTANCE.send(requireContext()));
         ratingBinding.getRoot().setOnClickListener(view -> Toolbox.openMarket(requireContext()));
-        privacyBinding.getRoot().setOnClickListener(view -> Toolbox.opneBrower(requireContext(), Config.URL_POLICY));
+        privacyBinding.getRoot().setOnClickListener(view -> Toolbox.openBrowser(requireContext(), Config.URL_POLICY));
         aboutBinding.getRoot().setOnClickListener(view -> showAbout());
         return v;
     }
