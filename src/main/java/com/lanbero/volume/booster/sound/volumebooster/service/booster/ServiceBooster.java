@@ -30,7 +30,7 @@ import com.lanbero.volume.booster.sound.volumebooster.utils.AudioManagerUtil;
  * instance, which is set on first start and cleared in onDestroy.
  */
 public class ServiceBooster extends Service {
-    private static final String ACITON_CLICK_NOTIFI = "action click notification";
+    private static final String ACTION_CLICK_NOTIFI = "action click notification";
     private static final int ID_NOTIFI_BOOSTER = 10002;
     /**
      * A fraction of full boost, shown as a whole percent: 0.1f gives "10%".
@@ -170,12 +170,12 @@ public class ServiceBooster extends Service {
         PendingIntent contentIntent = null;
         // A tap broadcasts the action that the receiver below handles by stopping the booster.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            contentIntent = PendingIntent.getBroadcast(this, 157, new Intent(ACITON_CLICK_NOTIFI).setPackage(getPackageName()), PendingIntent.FLAG_IMMUTABLE);
+            contentIntent = PendingIntent.getBroadcast(this, 157, new Intent(ACTION_CLICK_NOTIFI).setPackage(getPackageName()), PendingIntent.FLAG_IMMUTABLE);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            contentIntent = PendingIntent.getBroadcast(this, 157, new Intent(ACITON_CLICK_NOTIFI).setPackage(getPackageName()), PendingIntent.FLAG_IMMUTABLE);
-        } else contentIntent = PendingIntent.getBroadcast(this, 157, new Intent(ACITON_CLICK_NOTIFI).setPackage(getPackageName()), PendingIntent.FLAG_ONE_SHOT);
+            contentIntent = PendingIntent.getBroadcast(this, 157, new Intent(ACTION_CLICK_NOTIFI).setPackage(getPackageName()), PendingIntent.FLAG_IMMUTABLE);
+        } else contentIntent = PendingIntent.getBroadcast(this, 157, new Intent(ACTION_CLICK_NOTIFI).setPackage(getPackageName()), PendingIntent.FLAG_ONE_SHOT);
         IntentFilter filter = new IntentFilter();
-        filter.addAction(ACITON_CLICK_NOTIFI);
+        filter.addAction(ACTION_CLICK_NOTIFI);
         notificationBuilder = new NotificationCompat.Builder(this, ID_NOTIFI_BOOSTER + "").setSmallIcon(R.drawable.ic_notif_volume).setContentIntent(contentIntent).setContentTitle(getString(R.string.volume_boosted, s)).setContentText(getString(R.string.tap_to_close_booster));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // From API 33 the receiver has to be marked not exported; it only hears broadcasts
@@ -189,7 +189,7 @@ public class ServiceBooster extends Service {
     private final BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (intent.getAction().equals(ACITON_CLICK_NOTIFI)) {
+            if (intent.getAction().equals(ACTION_CLICK_NOTIFI)) {
                 stop();
             }
         }
