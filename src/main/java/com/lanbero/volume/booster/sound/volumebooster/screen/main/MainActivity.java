@@ -194,7 +194,7 @@ public class MainActivity extends BaseActivity implements ObserverInterface {
 
         mNonSwipeViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
@@ -227,7 +227,7 @@ public class MainActivity extends BaseActivity implements ObserverInterface {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

@@ -265,29 +265,29 @@ public class FragmentVolumeBoosterNew extends BaseFragment {
 
     /**
      * Clicking the preset that is already selected clears the selection (selectedPos becomes 0),
-     * but the booster is still set to i.
+     * but the booster is still set to percent.
      */
-    private void setSpecifiedSeekPos(int i) {
+    private void setSpecifiedSeekPos(int percent) {
         if (!checkMutePermissions()) {
             return;
         }
         FragmentVisuallizer.pauseAudioAds();
         AdHelper.INSTANCE.showInter(2, requireActivity(),FragmentVisuallizer::playAudioAds);
 
-        if (selectedPos == i) {
+        if (selectedPos == percent) {
             selectedPos = 0;
         } else {
-            selectedPos = i;
+            selectedPos = percent;
         }
 
         boostSeekBarOn.setVisibility(View.VISIBLE);
         boostSeekBarOff.setVisibility(View.INVISIBLE);
 
-        progress_text.setText("" + i);
+        progress_text.setText("" + percent);
 
         // Starting the service is asynchronous, so getInstance is probably still null below on
         // this first click; the service then starts at the percent kept here.
-        ServiceBooster.setPercent(i);
+        ServiceBooster.setPercent(percent);
         if (ServiceBooster.getInstance() == null) {
             if (getActivity() != null)
                 getActivity().startService(new Intent(getActivity(), ServiceBooster.class));
@@ -295,15 +295,15 @@ public class FragmentVolumeBoosterNew extends BaseFragment {
 
         try {
             if (ServiceBooster.getInstance() != null) {
-                ServiceBooster.getInstance().setBooster(i);
-                ServiceBooster.getInstance().updateNotifi(i);
+                ServiceBooster.getInstance().setBooster(percent);
+                ServiceBooster.getInstance().updateNotifi(percent);
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
         boostSeekBarOn.setOn(true);
-        if (selectedPos == i) {
-            boostSeekBarOn.setProgressAndThumb(i);
+        if (selectedPos == percent) {
+            boostSeekBarOn.setProgressAndThumb(percent);
 
         } else {
             boostSeekBarOn.setProgressAndThumb(0);
