@@ -89,8 +89,8 @@ public class CustomSeekbar extends SeekBar {
     /**
      * Use this instead of setProgress from code so the circle moves with the thumb.
      */
-    public void setProgressAndThumb(int i) {
-        setProgress(i);
+    public void setProgressAndThumb(int progress) {
+        setProgress(progress);
         drawCircle();
     }
 
