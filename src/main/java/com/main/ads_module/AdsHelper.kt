@@ -232,8 +232,8 @@ class AdsHelper(private val context: Context): AdsHelperInterface {
                 action(rewardEarned)
             }
 
-            override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-                super.onAdFailedToShowFullScreenContent(p0)
+            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                super.onAdFailedToShowFullScreenContent(adError)
                 action(true)
             }
 
@@ -317,8 +317,8 @@ class AdsHelper(private val context: Context): AdsHelperInterface {
                                     action?.invoke(false)
                                 }
 
-                                override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-                                    super.onAdFailedToShowFullScreenContent(p0)
+                                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                                    super.onAdFailedToShowFullScreenContent(adError)
                                     interIsShowing = false
                                     timeoutJob.cancel()
                                     action?.invoke(true)
@@ -357,8 +357,8 @@ class AdsHelper(private val context: Context): AdsHelperInterface {
                 }
 
                 // A failed show also discards the ad, loads a new one and lets the caller go on.
-                override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-                    super.onAdFailedToShowFullScreenContent(p0)
+                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                    super.onAdFailedToShowFullScreenContent(adError)
                     interIsShowing = false
                     interstitialAd?.fullScreenContentCallback = null
                     interstitialAd = null
@@ -391,8 +391,8 @@ class AdsHelper(private val context: Context): AdsHelperInterface {
 
                 // On a failed show, the ad is discarded and a new one loaded, then adFail is
                 // reported.
-                override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-                    super.onAdFailedToShowFullScreenContent(p0)
+                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                    super.onAdFailedToShowFullScreenContent(adError)
                     interIsShowing = false
                     interstitialAd?.fullScreenContentCallback = null
                     interstitialAd = null
